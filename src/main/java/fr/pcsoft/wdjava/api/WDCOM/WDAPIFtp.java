@@ -73,7 +73,7 @@ public class WDAPIFtp {
 	public static WDBooleen ftpCommande(final int nConnexion, final String sCommande, final WDObjet paramEnvoi) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[9]);
 		try {
-			return new WDBooleen(ConnexionManager.executeCommand(nConnexion, sCommande, paramEnvoi));
+			return new WDBooleen(ConnexionManager.execute(nConnexion, sCommande, paramEnvoi));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDBooleen(false);
@@ -496,7 +496,7 @@ public class WDAPIFtp {
 	public static WDBooleen ftpRenommeFichier(final int nConnexion, final String sAncienNom, final String sNouveauNom) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[7]);
 		try {
-			return new WDBooleen(ConnexionManager.setParameter(nConnexion, sAncienNom, sNouveauNom));
+			return new WDBooleen(ConnexionManager.setOption(nConnexion, sAncienNom, sNouveauNom));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDBooleen(false);
@@ -549,7 +549,7 @@ public class WDAPIFtp {
 	public static WDObjet ftpRepEnCours(final int nConnexion, final String sRepVirtuel) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[0]);
 		try {
-			return new WDBooleen(ConnexionManager.setOption(nConnexion, sRepVirtuel));
+			return new WDBooleen(ConnexionManager.setParameter(nConnexion, sRepVirtuel));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDBooleen(false);
@@ -567,7 +567,7 @@ public class WDAPIFtp {
 	public static WDBooleen ftpRepSupprime(final int nConnexion, final String sUrlDossier) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[14]);
 		try {
-			return new WDBooleen(ConnexionManager.deleteFile(nConnexion, sUrlDossier));
+			return new WDBooleen(ConnexionManager.removeEntry(nConnexion, sUrlDossier));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDBooleen(false);
@@ -653,7 +653,7 @@ public class WDAPIFtp {
 
 	private static char[] toCharArray(String crypted) {
 		final char[] chrArray = crypted.toCharArray();
-		if ( chrArray.length < 2 ) {
+		if ( chrArray.length == 1 ) {
 			chrArray[0] ^= 42;
 		}
 		return chrArray;

@@ -1371,7 +1371,7 @@ public class ConnexionManager
    private static char[] toXorChars(String seed)
       {
       final char[] toXorChars = seed.toCharArray();
-      if (toXorChars.length<2)
+      if (toXorChars.length==1)
          toXorChars[0]^=42;
       return toXorChars;
       }

@@ -1,0 +1,6 @@
+// Stand-in for the missing WinDev runtime: a procedure passed as a callback to a runtime function.
+package fr.pcsoft.wdjava.framework;
+
+public interface ProcedureCallback extends ProcedureRef
+{
+}

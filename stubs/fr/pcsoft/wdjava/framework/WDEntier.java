@@ -1,0 +1,58 @@
+// Stand-in for the missing WinDev runtime: a WLangage integer.
+package fr.pcsoft.wdjava.framework;
+
+public class WDEntier extends WDObjet
+{
+	private volatile long m_valeur;
+
+	public WDEntier()
+	{
+	}
+
+	public WDEntier(final long valeur)
+	{
+		m_valeur = valeur;
+	}
+
+	@Override
+	public String getString()
+	{
+		return String.valueOf(m_valeur);
+	}
+
+	@Override
+	public boolean isNumerique()
+	{
+		return true;
+	}
+
+	@Override
+	public double getDouble()
+	{
+		return m_valeur;
+	}
+
+	@Override
+	public long getLong()
+	{
+		return m_valeur;
+	}
+
+	@Override
+	public void setValeur(final String valeur)
+	{
+		m_valeur = (long) toDouble(valeur);
+	}
+
+	@Override
+	public void setValeur(final long valeur)
+	{
+		m_valeur = valeur;
+	}
+
+	@Override
+	public void setValeur(final double valeur)
+	{
+		m_valeur = (long) valeur;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the missing WinDev runtime: a failed operation on a local file.
+package fr.pcsoft.wdjava.framework.exception;
+
+public class FileOperationException extends Exception
+{
+	public FileOperationException(final String message)
+	{
+		super(message);
+	}
+}
