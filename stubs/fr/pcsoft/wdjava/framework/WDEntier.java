@@ -14,6 +14,11 @@ public class WDEntier extends WDObjet
 		m_valeur = valeur;
 	}
 
+	public WDEntier(final WDObjet valeur)
+	{
+		this(valeur.getLong());
+	}
+
 	@Override
 	public String getString()
 	{

@@ -80,6 +80,157 @@ public abstract class WDObjet
 		setValeur(valeur ? 1 : 0);
 	}
 
+	/** The number, string or boolean that a WLangage operand stands for. */
+	private static Object valeurDe(final Object o)
+	{
+		if (o instanceof WDObjet)
+		{
+			final WDObjet v = ((WDObjet) o).getValeur();
+			return v.isNumerique() ? (Object) v.getDouble() : v instanceof WDBooleen ? (Object) v.getBoolean() : v.getString();
+		}
+		return o instanceof Number ? (Object) ((Number) o).doubleValue() : o == null ? "" : o;
+	}
+
+	/** Compares as numbers when either side is one, as booleans when either is one, else as strings. */
+	public int compare(final Object autre)
+	{
+		final Object a = valeurDe(this);
+		final Object b = valeurDe(autre);
+		if (a instanceof Boolean || b instanceof Boolean)
+		{
+			return Boolean.compare(a instanceof Boolean ? (Boolean) a : toDouble(a.toString()) != 0, b instanceof Boolean ? (Boolean) b : toDouble(b.toString()) != 0);
+		}
+		if (a instanceof Double || b instanceof Double)
+		{
+			return Double.compare(a instanceof Double ? (Double) a : toDouble(a.toString()), b instanceof Double ? (Double) b : toDouble(b.toString()));
+		}
+		return a.toString().compareTo(b.toString());
+	}
+
+	public boolean opEgal(final Object autre)
+	{
+		return compare(autre) == 0;
+	}
+
+	public boolean opDiff(final Object autre)
+	{
+		return compare(autre) != 0;
+	}
+
+	public boolean opSup(final Object autre)
+	{
+		return compare(autre) > 0;
+	}
+
+	public boolean opSupEgal(final Object autre)
+	{
+		return compare(autre) >= 0;
+	}
+
+	public boolean opInf(final Object autre)
+	{
+		return compare(autre) < 0;
+	}
+
+	public boolean opInfEgal(final Object autre)
+	{
+		return compare(autre) <= 0;
+	}
+
+	private static double nombre(final Object o)
+	{
+		final Object v = valeurDe(o);
+		return v instanceof Double ? (Double) v : v instanceof Boolean ? ((Boolean) v ? 1 : 0) : toDouble(v.toString());
+	}
+
+	private static WDObjet resultat(final double d)
+	{
+		return d == Math.rint(d) && Math.abs(d) < 9e18 ? new WDEntier((long) d) : new WDReel(d);
+	}
+
+	/** Concatenates when this is a string, else adds. */
+	public WDObjet opPlus(final Object autre)
+	{
+		if (getValeur().isChaine())
+		{
+			final Object v = autre instanceof WDObjet ? ((WDObjet) autre).getString() : autre instanceof Double ? formatReel((Double) autre) : autre;
+			return new WDChaine(getString() + (v == null ? "" : v.toString()));
+		}
+		return resultat(nombre(this) + nombre(autre));
+	}
+
+	public WDObjet opMoins(final Object autre)
+	{
+		return resultat(nombre(this) - nombre(autre));
+	}
+
+	public WDObjet opMult(final Object autre)
+	{
+		return resultat(nombre(this) * nombre(autre));
+	}
+
+	public WDObjet opDiv(final Object autre)
+	{
+		return new WDReel(nombre(this) / nombre(autre));
+	}
+
+	public WDObjet opMod(final Object autre)
+	{
+		return resultat(nombre(this) % nombre(autre));
+	}
+
+	public void opInc()
+	{
+		setValeur(getValeur().isNumerique() && getDouble() != Math.rint(getDouble()) ? (Object) (getDouble() + 1) : (Object) (getLong() + 1));
+	}
+
+	public void opDec()
+	{
+		setValeur(getValeur().isNumerique() && getDouble() != Math.rint(getDouble()) ? (Object) (getDouble() - 1) : (Object) (getLong() - 1));
+	}
+
+	/** The element at that index (from 1) of an array or a repeated zone; other values have none. */
+	public WDObjet get(final int indice)
+	{
+		throw new fr.pcsoft.wdjava.framework.exception.WDException(getClass().getSimpleName() + " has no elements");
+	}
+
+	public WDObjet get(final WDObjet indice)
+	{
+		return get(indice.getInt());
+	}
+
+	/** The number of elements of an array or a repeated zone; other values have none. */
+	public WDObjet getOccurrence()
+	{
+		throw new fr.pcsoft.wdjava.framework.exception.WDException(getClass().getSimpleName() + " has no elements");
+	}
+
+	/** Sets from any Java value. */
+	public void setValeur(final Object valeur)
+	{
+		if (valeur instanceof WDObjet)
+		{
+			setValeur((WDObjet) valeur);
+		}
+		else if (valeur instanceof Double || valeur instanceof Float)
+		{
+			setValeur(((Number) valeur).doubleValue());
+		}
+		else if (valeur instanceof Number)
+		{
+			setValeur(((Number) valeur).longValue());
+		}
+		else if (valeur instanceof Boolean)
+		{
+			setValeur(((Boolean) valeur).booleanValue());
+		}
+		else
+		{
+			setValeur(valeur == null ? "" : valeur.toString());
+		}
+	}
+
 	@Override
 	public String toString()
 	{

@@ -36,4 +36,30 @@ public class WDContexte
 	public void finExecFoncWL()
 	{
 	}
+
+	/** The window whose code runs on this thread (the innermost), else the window in front. */
+	public static fr.pcsoft.wdjava.framework.ihm.WDFenetre getMaFenetre()
+	{
+		for (final Object objet : getContexte().getObjetsEnCours())
+		{
+			if (objet instanceof fr.pcsoft.wdjava.framework.ihm.WDFenetre)
+			{
+				return (fr.pcsoft.wdjava.framework.ihm.WDFenetre) objet;
+			}
+		}
+		return fr.pcsoft.wdjava.framework.ihm.WDFenetre.getFenetreEnCours();
+	}
+
+	/** The control (or window) whose code runs on this thread. */
+	public static fr.pcsoft.wdjava.framework.ihm.WDAbstractChamp getMoiMeme()
+	{
+		for (final Object objet : getContexte().getObjetsEnCours())
+		{
+			if (objet instanceof fr.pcsoft.wdjava.framework.ihm.WDAbstractChamp)
+			{
+				return (fr.pcsoft.wdjava.framework.ihm.WDAbstractChamp) objet;
+			}
+		}
+		return getMaFenetre();
+	}
 }

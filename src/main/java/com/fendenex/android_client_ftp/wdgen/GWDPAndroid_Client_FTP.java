@@ -57,6 +57,7 @@ public class GWDPAndroid_Client_FTP extends WDProjet
 	public GWDFFEN_Selecteur mWD_FEN_Selecteur = new GWDFFEN_Selecteur();
 	public GWDFFEN_ConfigAvancee mWD_FEN_ConfigAvancee = new GWDFFEN_ConfigAvancee();
 	public GWDFFEN_Login mWD_FEN_Login = new GWDFFEN_Login();
+	public GWDFFEN_Configuration mWD_FEN_Configuration = new GWDFFEN_Configuration();
 
 	static
 	{
@@ -135,6 +136,7 @@ public class GWDPAndroid_Client_FTP extends WDProjet
 		ajouterFenetre("FEN_Sélecteur", mWD_FEN_Selecteur);
 		ajouterFenetre("FEN_ConfigAvancée", mWD_FEN_ConfigAvancee);
 		ajouterFenetre("FEN_Login", mWD_FEN_Login);
+		ajouterFenetre("FEN_Configuration", mWD_FEN_Configuration);
 		// Each key is matched as written, including any "?..." suffix. One image with several
 		// suffixes therefore maps to several resources, as TOP_BAR_2.PNG does three times below.
 		ajouterFichierAssocie("D:\\WXSPOOLER\\EXEMPLES\\ANDROID CLIENT FTP\\IMAGES\\IC_MENU_UPLOAD_VERT_MINI.PNG", R.drawable.ic_menu_upload_vert_mini_70);

@@ -1,0 +1,27 @@
+// Stand-in for the missing WinDev runtime: the launcher activity; it starts the program (main) once per process.
+package fr.pcsoft.wdandroid;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class WDAbstractLanceur extends Activity
+{
+	private static boolean ms_lance;
+
+	/** The project's entry point. */
+	public void main()
+	{
+	}
+
+	/** Starts the program the first time, on the WL thread. */
+	@Override
+	protected void onCreate(final Bundle etat)
+	{
+		super.onCreate(etat);
+		if (!ms_lance)
+		{
+			ms_lance = true;
+			fr.pcsoft.wdjava.framework.execution.ExecutionManager.executerWL(this::main);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the missing WinDev runtime: the fonts of controls.
+package fr.pcsoft.wdjava.framework.ihm;
+
+public class oc
+{
+	public static WDAbstractChamp.Police creerPolice(final String nom, final double taille, final int style)
+	{
+		return WDAbstractChamp.creerPolice(nom, taille, style);
+	}
+}

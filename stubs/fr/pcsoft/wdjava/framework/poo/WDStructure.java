@@ -1,0 +1,7 @@
+// Stand-in for the missing WinDev runtime: a WLangage structure (members by name and by index, copied member
+// by member).
+package fr.pcsoft.wdjava.framework.poo;
+
+public class WDStructure extends WDClasse
+{
+}
