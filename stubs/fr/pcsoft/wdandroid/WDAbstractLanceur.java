@@ -13,14 +13,16 @@ public class WDAbstractLanceur extends Activity
 	{
 	}
 
-	/** Starts the program the first time, on the WL thread. */
+	/** Starts the program the first time, on the WL thread; its first window's activity then replaces this one. */
 	@Override
 	protected void onCreate(final Bundle etat)
 	{
 		super.onCreate(etat);
+		fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid.setActiviteEnCours(this);
 		if (!ms_lance)
 		{
 			ms_lance = true;
+			fr.pcsoft.wdjava.framework.ihm.activite.WDActivite.installer();
 			fr.pcsoft.wdjava.framework.execution.ExecutionManager.executerWL(this::main);
 		}
 	}

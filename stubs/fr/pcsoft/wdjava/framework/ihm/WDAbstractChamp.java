@@ -32,7 +32,7 @@ public class WDAbstractChamp extends WDObjet
 	private boolean m_visible = true;
 	private int m_etat;
 	private int m_plan;
-	private int m_x, m_y, m_largeur, m_hauteur;
+	private int m_x, m_y, m_largeur, m_hauteur, m_xInitial, m_yInitial;
 	private String m_image = "";
 	private int m_lettreAppel;
 	private boolean m_motDePasse;
@@ -312,8 +312,19 @@ public class WDAbstractChamp extends WDObjet
 
 	public void setPositionInitiale(final int x, final int y)
 	{
-		m_x = x;
-		m_y = y;
+		m_x = m_xInitial = x;
+		m_y = m_yInitial = y;
+	}
+
+	/** Where the screen shows it: a super-control's controls move with it. */
+	public int getXEcran()
+	{
+		return m_x + (m_parent instanceof WDSuperChamp ? m_parent.getXEcran() - m_parent.m_xInitial : 0);
+	}
+
+	public int getYEcran()
+	{
+		return m_y + (m_parent instanceof WDSuperChamp ? m_parent.getYEcran() - m_parent.m_yInitial : 0);
 	}
 
 	public void setTailleInitiale(final int largeur, final int hauteur)

@@ -36,8 +36,8 @@ public class WDFenetre extends WDAbstractChamp
 	}
 
 	/**
-	 * Opens the window: its controls are made (creerChamps, initialiserObjet), then its global declarations, its
-	 * controls' init and its own init run, file-bound zones fill, its activity starts, and it takes the focus.
+	 * Opens the window: its controls are made (creerChamps, initialiserObjet), its activity starts, then its global
+	 * declarations, its controls' init and its own init run, file-bound zones fill, and it takes the focus.
 	 */
 	public void ouvrir(final WDObjet[] parametres)
 	{
@@ -52,6 +52,8 @@ public class WDFenetre extends WDAbstractChamp
 		initialiserObjet();
 		m_ouverte = true;
 		ms_ouvertes.add(this);
+		// Started first: a window that its init opens shows above it.
+		WDActivite.demarrer(this);
 		executer(() -> {
 			declarerGlobale(parametres);
 			pourChaqueChamp(c -> c.executer(c::init));
@@ -63,7 +65,6 @@ public class WDFenetre extends WDAbstractChamp
 				}
 			});
 		});
-		WDActivite.demarrer(this);
 		if (m_ouverte && isEcoute(ECOUTE_FOCUS))
 		{
 			executer(this::priseDeFocus);

@@ -431,4 +431,18 @@ public class WDZoneRepetee extends WDAbstractChamp
 	public void affichageLigne()
 	{
 	}
+
+	private int m_hauteurLigne = 40;
+
+	/** The rows' size (the last value is their height). */
+	@Override
+	public void setParamAffichage(final int p0, final int p1, final int largeur, final int hauteur)
+	{
+		m_hauteurLigne = hauteur;
+	}
+
+	public int getHauteurLigne()
+	{
+		return m_hauteurLigne;
+	}
 }
