@@ -11,9 +11,6 @@ import fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid;
 
 public class WDAPIDivers
 {
-	/** The field that has the input focus (repriseSaisie), for the screen. */
-	public static volatile WDAbstractChamp ms_champFocus;
-
 	public static WDEntier dialogue(final String message, final String[] boutons, final int[] valeurs, final int defaut, final int annulation, final int icone, final String image)
 	{
 		return WDAPIDialogue.dialogue(message, boutons, valeurs, defaut, annulation, icone, image);
@@ -22,7 +19,7 @@ public class WDAPIDivers
 	/** Gives the field the focus and ends the running handler. */
 	public static void repriseSaisie(final WDAbstractChamp champ)
 	{
-		ms_champFocus = champ;
+		fr.pcsoft.wdjava.framework.ihm.activite.WDActivite.donnerFocus(champ);
 		throw new ExecutionManager.ArretTraitement();
 	}
 

@@ -79,9 +79,13 @@ public class WDAPIVM
 		return new WDEntier(debut == null ? 0 : (System.nanoTime() - debut) / 1000000);
 	}
 
-	/** Ends the program (the one place where it ends), and the running handler with it. */
+	/** Ends the program (the one place where it ends), and the running handler with it: the windows' activities finish. */
 	public static void finProgramme()
 	{
+		for (final fr.pcsoft.wdjava.framework.ihm.WDFenetre fenetre : fr.pcsoft.wdjava.framework.ihm.WDFenetre.getFenetresOuvertes())
+		{
+			fr.pcsoft.wdjava.framework.ihm.activite.WDActivite.terminer(fenetre);
+		}
 		WDProjet.getInstance().fermerProjet();
 		throw new ExecutionManager.ArretTraitement();
 	}

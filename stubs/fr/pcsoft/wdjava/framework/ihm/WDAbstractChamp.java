@@ -40,6 +40,7 @@ public class WDAbstractChamp extends WDObjet
 	private Police m_police = new Police(9);
 	private int m_ecouteurs;
 	private WDFenetre m_fenetre;
+	private int m_typeSaisie;
 	/** The super-control, repeated zone, switch, menu or window that holds this control. */
 	WDAbstractChamp m_parent;
 
@@ -538,6 +539,26 @@ public class WDAbstractChamp extends WDObjet
 
 	public void setTypeSaisie(final int p0)
 	{
+		m_typeSaisie = p0;
+	}
+
+	/** The text shown for a value: a date control (type 2) shows an AAAAMMJJ[HHMMSS] value in the system's date format. */
+	public String getTexteAffiche(final String valeur)
+	{
+		if (m_typeSaisie == 2 && valeur.matches("\\d{8}(\\d{6})?"))
+		{
+			try
+			{
+				final java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMdd");
+				format.setLenient(false);
+				return java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(format.parse(valeur.substring(0, 8)));
+			}
+			catch (final java.text.ParseException e)
+			{
+				return valeur;
+			}
+		}
+		return valeur;
 	}
 
 	public void setStyleSeparateurVerticaux(final boolean p0, final int p1)

@@ -29,6 +29,12 @@ public class WDFenetre extends WDAbstractChamp
 	private int m_planCourant = 1;
 	private volatile WDActivite m_activite;
 
+	/** The open windows, the first opened first. */
+	public static List<WDFenetre> getFenetresOuvertes()
+	{
+		return ms_ouvertes;
+	}
+
 	/** The window in front, or null. */
 	public static WDFenetre getFenetreEnCours()
 	{
@@ -52,8 +58,11 @@ public class WDFenetre extends WDAbstractChamp
 		initialiserObjet();
 		m_ouverte = true;
 		ms_ouvertes.add(this);
-		// Started first: a window that its init opens shows above it.
-		WDActivite.demarrer(this);
+		// Started first: a window that its init opens shows above it (unless Android started its activity).
+		if (m_activite == null || m_activite.isFinishing())
+		{
+			WDActivite.demarrer(this);
+		}
 		executer(() -> {
 			declarerGlobale(parametres);
 			pourChaqueChamp(c -> c.executer(c::init));

@@ -64,6 +64,22 @@ public class WDZoneRepetee extends WDAbstractChamp
 			return valeur != null ? valeur : defaut(m_colonne);
 		}
 
+		/** A cell that a label or an edit field shows is text: "+" joins it ("doc" + "/"). */
+		@Override
+		public boolean isChaine()
+		{
+			WDAbstractChamp champ = null;
+			for (final WDAttributZR attribut : m_attributs)
+			{
+				champ = attribut.getNom().equals(m_colonne) ? attribut.getChampAssocie() : champ;
+			}
+			for (final WDAbstractChamp c : m_champsLigne)
+			{
+				champ = c.getNom().equals(m_colonne) ? c : champ;
+			}
+			return champ instanceof WDLibelle || champ instanceof WDChampSaisieSimple;
+		}
+
 		@Override
 		public void setValeur(final String valeur)
 		{

@@ -785,13 +785,14 @@ public class GWDFFEN_Configuration_Tablette extends WDFenetre
 			terminerInitialisation(); }
 
 			/**
-			 * The row button loads that row's configuration into the form and opens plane 3.
-			 * gbAjout, the title and the caption of BTN_Ajouter are left as they are, and
-			 * BTN_Ajouter adds or modifies according to gbAjout.
+			 * The row button loads that row's configuration into the form and opens plane 3 in
+			 * modify mode: gbAjout is cleared, so BTN_Ajouter modifies that record even after a
+			 * "new" left by Cancel. The title and the caption of BTN_Ajouter are left as they are.
 			 */
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
+				vWD_gbAjout.setValeur(false);
 				// Sélection la configuration de la ligne courante
 				// Sélection la pages en modification
 				fWD_selectionneConfiguration(mWD_ATT_ID);
@@ -1498,9 +1499,10 @@ public class GWDFFEN_Configuration_Tablette extends WDFenetre
 			 */
 			public void selectionOptionMenu()
 			{
-				// Same steps as the row button: the row's configuration is shown on plane 3, and
-				// the mode flags are not changed.
+				// Same steps as the row button: the row's configuration is shown on plane 3 in
+				// modify mode (gbAjout cleared).
 				super.selectionOptionMenu();
+				vWD_gbAjout.setValeur(false);
 				// Sélection la configuration de la ligne courante
 				// Sélection la pages en modification
 				fWD_selectionneConfiguration(mWD_ZR_Configuration.mWD_ATT_ID);

@@ -256,13 +256,14 @@ public class GWDFFEN_Selecteur extends WDFenetre
   // indices, word the prompt, then queue one transfer per index after confirmation.
   if ( this.vWD_gbTelecharger.getBoolean())
   {
-   // Rows checked in the remote list of the main window
-   WDEntier counter = new WDEntier(GWDPAndroid_Client_FTP.ms_Project.getFEN_Principale().mWD_ZR_Contenu.getOccurrence());
+   // Rows checked in the remote list of the main window: the tablet's one on a tablet
+   WDZoneRepetee zrDistante = GWDPAndroid_Client_FTP.vWD_gbEnModeTablette.getBoolean() ? GWDPAndroid_Client_FTP.ms_Project.getFEN_Principale_Tablette().mWD_ZR_Contenu_FTP : GWDPAndroid_Client_FTP.ms_Project.getFEN_Principale().mWD_ZR_Contenu;
+   WDEntier counter = new WDEntier(zrDistante.getOccurrence());
    // Rows are numbered from 1 and the bound is inclusive. The row count is taken once before the
    // loop.
    for (WDObjet indice = new WDEntier(1);indice.opInfEgal(counter); indice.opInc())
    {
-    if ( GWDPAndroid_Client_FTP.ms_Project.getFEN_Principale().mWD_ZR_Contenu.get(indice).get("ATT_Check").getBoolean())
+    if ( zrDistante.get(indice).get("ATT_Check").getBoolean())
     {
      WDAPITableau.tableauAjoute(tableauSelection,indice);
     }
@@ -289,10 +290,10 @@ public class GWDFFEN_Selecteur extends WDFenetre
      {
       // The remote source is the current remote directory + "/" + row name. For example, "pub" and
       // "a.txt" give "pub/a.txt".
-      cheminFinal.setValeur(GWDPAndroid_Client_FTP.vWD_gsRepFTPEncours.opPlus(new WDChaineOptionnelle("/")).opPlus(GWDPAndroid_Client_FTP.ms_Project.getFEN_Principale().mWD_ZR_Contenu.get(parcours.getVariableParcours()).get("ATT_Nom")));
+      cheminFinal.setValeur(GWDPAndroid_Client_FTP.vWD_gsRepFTPEncours.opPlus(new WDChaineOptionnelle("/")).opPlus(zrDistante.get(parcours.getVariableParcours()).get("ATT_Nom")));
       // The row's type travels with the path. The transfer call below is given true in this branch
       // and false in the upload branch.
-      gsTypeElement.setValeur(GWDPAndroid_Client_FTP.ms_Project.getFEN_Principale().mWD_ZR_Contenu.get(parcours.getVariableParcours()).get("ATT_Type"));
+      gsTypeElement.setValeur(zrDistante.get(parcours.getVariableParcours()).get("ATT_Type"));
       ((GWDCFTPCoordinateur) GWDPAndroid_Client_FTP.vWD_gclFTPCoordinateur.getValeur()).fWD_ajouteTransfert( cheminFinal, GWDPAndroid_Client_FTP.vWD_gsRepLocalEncours, gsTypeElement, new WDBooleen(true));
      }
     }

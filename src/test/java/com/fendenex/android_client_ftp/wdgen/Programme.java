@@ -88,6 +88,41 @@ final class Programme
 		attendre(() -> !boite.isShowing());
 	}
 
+	/** Types that text into the input box the program shows (saisie), then presses its OK button. */
+	static void saisir(final String texte)
+	{
+		attendre(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+				&& champ(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
+		champ(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText(texte);
+		repondre(AlertDialog.BUTTON_POSITIVE);
+	}
+
+	private static android.widget.EditText champ(final View vue)
+	{
+		if (vue instanceof android.widget.EditText)
+		{
+			return (android.widget.EditText) vue;
+		}
+		for (int i = 0; vue instanceof ViewGroup && i < ((ViewGroup) vue).getChildCount(); i++)
+		{
+			final android.widget.EditText champ = champ(((ViewGroup) vue).getChildAt(i));
+			if (champ != null)
+			{
+				return champ;
+			}
+		}
+		return null;
+	}
+
+	/** Long-presses the row of a shown list that has that text, then picks that option of its context menu. */
+	static void choisir(final Activity activite, final String ligne, final String option)
+	{
+		((View) vue(activite, ligne).getParent()).performLongClick();
+		attendre(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+		final AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+		shadowOf(menu).clickOnItem(java.util.Arrays.asList(shadowOf(menu).getItems()).indexOf(option));
+	}
+
 	/** The shown view whose text is that one, or null. */
 	static View vue(final View racine, final String texte)
 	{
@@ -118,6 +153,54 @@ final class Programme
 		return vue(activite.getWindow().getDecorView(), texte);
 	}
 
+	/** The rows of the shown list that has a row with that text, each row as its texts; empty when none shows it. */
+	static java.util.List<java.util.List<String>> lignes(final Activity activite, final String texte)
+	{
+		final java.util.List<java.util.List<String>> lignes = new java.util.ArrayList<>();
+		final View vue = vue(activite, texte);
+		if (vue != null && vue.getParent().getParent() instanceof android.widget.LinearLayout)
+		{
+			final ViewGroup liste = (ViewGroup) vue.getParent().getParent();
+			for (int i = 0; i < liste.getChildCount(); i++)
+			{
+				final java.util.List<String> textes = new java.util.ArrayList<>();
+				final ViewGroup ligne = (ViewGroup) liste.getChildAt(i);
+				for (int j = 0; j < ligne.getChildCount(); j++)
+				{
+					if (ligne.getChildAt(j) instanceof TextView)
+					{
+						textes.add(((TextView) ligne.getChildAt(j)).getText().toString());
+					}
+				}
+				lignes.add(textes);
+			}
+		}
+		return lignes;
+	}
+
+	/** Types the text into the field that shows that control. */
+	static void taper(final Activity activite, final fr.pcsoft.wdjava.framework.ihm.WDAbstractChamp champ, final String texte)
+	{
+		attendre(() -> ((fr.pcsoft.wdjava.framework.ihm.activite.WDActivite) activite).getVue(champ) != null);
+		((android.widget.EditText) ((fr.pcsoft.wdjava.framework.ihm.activite.WDActivite) activite).getVue(champ)).setText(texte);
+	}
+
+	/** Opens the activity's options menu and chooses the option with that title. */
+	static void choisirMenu(final Activity activite, final String titre)
+	{
+		final android.view.Menu menu = new org.robolectric.fakes.RoboMenu(activite);
+		activite.onCreateOptionsMenu(menu);
+		for (int i = 0; i < menu.size(); i++)
+		{
+			if (menu.getItem(i).getTitle().toString().equals(titre))
+			{
+				activite.onOptionsItemSelected(menu.getItem(i));
+				return;
+			}
+		}
+		throw new AssertionError("no option " + titre);
+	}
+
 	/** The program's database, as an older version left it or as the test fills it. */
 	static SQLiteDatabase base()
 	{
@@ -126,6 +209,13 @@ final class Programme
 
 	/** Stores a configuration in the current table, before the start. */
 	static void ajouterConfiguration(final String nom, final String serveur, final int port)
+	{
+		ajouterConfiguration(nom, serveur, port, null, null, null);
+	}
+
+	/** Stores a configuration with its user, password and remote folder, before the start. */
+	static void ajouterConfiguration(final String nom, final String serveur, final int port, final String utilisateur,
+			final String motDePasse, final String repertoire)
 	{
 		try (SQLiteDatabase base = base())
 		{
@@ -136,6 +226,10 @@ final class Programme
 			valeurs.put("Port", port);
 			valeurs.put("Delai", 10);
 			valeurs.put("Passif", 1);
+			valeurs.put("Autentification", utilisateur != null ? 1 : 0);
+			valeurs.put("Utilisateur", utilisateur);
+			valeurs.put("MotDePasse", motDePasse);
+			valeurs.put("Repertoire", repertoire);
 			base.insert("Configuration", null, valeurs);
 		}
 		RuntimeEnvironment.getApplication().getSharedPreferences("WDAPIPersist", Context.MODE_PRIVATE).edit().putString("AJOUR", "4").commit();

@@ -41,6 +41,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.WDSuperChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel;
+import fr.pcsoft.wdjava.framework.ihm.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 import java.util.HashMap;
@@ -196,6 +197,56 @@ public class WDActivite extends Activity
 		setContentView(m_racine);
 		getFenetre().setActivite(this);
 		afficher();
+		if (!getFenetre().isOuverte())
+		{
+			// Android started the activity of a window that is not open: the window opens (OuvreFille).
+			final WDFenetre fenetre = getFenetre();
+			wl(() -> fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ouvreFille(fenetre));
+		}
+	}
+
+	/** The window's main menu as the options menu. */
+	@Override
+	public boolean onCreateOptionsMenu(final android.view.Menu menu)
+	{
+		final WDMenuPrincipal principal = getFenetre().getMenuPrincipal();
+		for (int i = 0; principal != null && i < principal.getOptions().size(); i++)
+		{
+			menu.add(0, i, i, principal.getOptions().get(i).getLibelle());
+		}
+		return principal != null;
+	}
+
+	/** An option of the main menu is chosen: its selectionOptionMenu runs on the WL thread. */
+	@Override
+	public boolean onOptionsItemSelected(final android.view.MenuItem option)
+	{
+		final WDMenuPrincipal principal = getFenetre().getMenuPrincipal();
+		if (principal == null || option.getItemId() >= principal.getOptions().size())
+		{
+			return super.onOptionsItemSelected(option);
+		}
+		wl(principal.getOptions().get(option.getItemId())::executerSelectionMenu);
+		return true;
+	}
+
+	/** The view that shows a control of the window (null before it shows). */
+	public View getVue(final WDAbstractChamp champ)
+	{
+		return m_vues.get(champ);
+	}
+
+	/** Gives a control's view the input focus. */
+	public static void donnerFocus(final WDAbstractChamp champ)
+	{
+		ms_principal.post(() -> {
+			final WDActivite activite = champ.getFenetre() == null ? null : champ.getFenetre().getActivite();
+			final View vue = activite == null ? null : activite.getVue(champ);
+			if (vue != null)
+			{
+				vue.requestFocus();
+			}
+		});
 	}
 
 	@Override
@@ -349,7 +400,8 @@ public class WDActivite extends Activity
 		final View vue = champ instanceof WDBouton ? new Button(this) : champ instanceof WDImage ? new ImageView(this)
 				: champ instanceof WDJauge ? new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal)
 				: champ instanceof WDLibelle ? new TextView(this) : null;
-		if (vue != null && !(vue instanceof ProgressBar))
+		// A control that doesn't listen for clicks leaves the tap to its row.
+		if (vue instanceof Button || vue != null && champ.isEcoute(WDAbstractChamp.ECOUTE_CLIC))
 		{
 			vue.setOnClickListener(v -> clic.run());
 		}
@@ -378,7 +430,7 @@ public class WDActivite extends Activity
 		}
 		else if (vue instanceof TextView)
 		{
-			((TextView) vue).setText(valeur);
+			((TextView) vue).setText(champ.getTexteAffiche(valeur));
 		}
 		else if (vue instanceof ImageView)
 		{
