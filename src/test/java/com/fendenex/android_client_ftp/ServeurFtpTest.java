@@ -10,6 +10,7 @@ import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.TransferRatePermission;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
 
 /** The test FTP server: Apache FtpServer on 127.0.0.1, a free port, user "user"/"secret" in a temporary home. */
@@ -21,6 +22,8 @@ public class ServeurFtpTest
 	public final File home;
 	public final int port;
 	private final FtpServer m_serveur;
+	private final FtpServerFactory m_fabrique = new FtpServerFactory();
+	private final BaseUser m_utilisateur = new BaseUser();
 
 	public ServeurFtpTest() throws Exception
 	{
@@ -29,12 +32,12 @@ public class ServeurFtpTest
 		{
 			port = s.getLocalPort();
 		}
-		final FtpServerFactory fabrique = new FtpServerFactory();
+		final FtpServerFactory fabrique = m_fabrique;
 		final ListenerFactory ecoute = new ListenerFactory();
 		ecoute.setServerAddress("127.0.0.1");
 		ecoute.setPort(port);
 		fabrique.addListener("default", ecoute.createListener());
-		final BaseUser user = new BaseUser();
+		final BaseUser user = m_utilisateur;
 		user.setName(UTILISATEUR);
 		user.setPassword(MOT_DE_PASSE);
 		user.setHomeDirectory(home.getAbsolutePath());
@@ -52,6 +55,13 @@ public class ServeurFtpTest
 		f.getParentFile().mkdirs();
 		Files.write(f.toPath(), contenu.getBytes("UTF-8"));
 		return f;
+	}
+
+	/** Limits each transfer of the logins made from now on to that many bytes a second. */
+	public void limiterDebit(final int octetsParSeconde) throws Exception
+	{
+		m_utilisateur.setAuthorities(java.util.Arrays.asList(new WritePermission(), new TransferRatePermission(octetsParSeconde, octetsParSeconde)));
+		m_fabrique.getUserManager().save(m_utilisateur);
 	}
 
 	public void arreter()

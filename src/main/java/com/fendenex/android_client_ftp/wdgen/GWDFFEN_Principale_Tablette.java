@@ -2977,12 +2977,10 @@ public void initialiserSousObjets()	{
 				// *** Code de IMG_Bottom_Bar1.j'ai cliqué dessus ***
 				if(mWD_SC_Transferts.getLigne().opEgal(0)){
 					
-					// Ligne is toggled between exactly two values. From 0 it goes to the main
+					// Ligne is toggled between exactly two values. From 0 it goes to this tablet
 					// window's height minus the panel's bottom-bar height plus 2. For example,
-					// heights of 1280 and 32 give 1280 - 32 + 2 = 1250. The height is read from
-					// GWDPAndroid_Client_FTP.ms_Project.mWD_FEN_Principale, not from this tablet
-					// window.
-					mWD_SC_Transferts.setLigne(GWDPAndroid_Client_FTP.ms_Project.mWD_FEN_Principale.getHauteur().opMoins(GWDSC_Transferts.this.mWD_IMG_Bottom_Bar.getHauteur()).opPlus(2).getInt());
+					// heights of 1287 and 48 give 1287 - 48 + 2 = 1241.
+					mWD_SC_Transferts.setLigne(GWDFFEN_Principale_Tablette.this.getHauteur().opMoins(GWDSC_Transferts.this.mWD_IMG_Bottom_Bar.getHauteur()).opPlus(2).getInt());
 					// The bar image follows the Ligne state. This branch shows Bottom_Bar_1 and
 					// the else branch shows Bottom_Bar_2. Keep the two pairs in step.
 					GWDSC_Transferts.this.mWD_IMG_Bottom_Bar.setValeur(mWD_IMG_Bottom_Bar_1);

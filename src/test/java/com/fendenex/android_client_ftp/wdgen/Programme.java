@@ -185,6 +185,44 @@ final class Programme
 		((android.widget.EditText) ((fr.pcsoft.wdjava.framework.ihm.activite.WDActivite) activite).getVue(champ)).setText(texte);
 	}
 
+	/** The text that the view of that control shows ("" before it shows). */
+	static String texte(final Activity activite, final fr.pcsoft.wdjava.framework.ihm.WDAbstractChamp champ)
+	{
+		final View vue = ((fr.pcsoft.wdjava.framework.ihm.activite.WDActivite) activite).getVue(champ);
+		return vue == null ? "" : ((TextView) vue).getText().toString();
+	}
+
+	/** Whether the file holds exactly that content (a transfer wrote it whole). */
+	static boolean contient(final java.io.File fichier, final byte[] contenu)
+	{
+		try
+		{
+			return fichier.length() == contenu.length && java.util.Arrays.equals(contenu, java.nio.file.Files.readAllBytes(fichier.toPath()));
+		}
+		catch (final java.io.IOException e)
+		{
+			return false;
+		}
+	}
+
+	/** Waits until no queued transfer is pending or running and the transfers panel's refresh stopped. */
+	static void attendreFinTransferts()
+	{
+		final GWDCFTPCoordinateur coordinateur = (GWDCFTPCoordinateur) GWDPAndroid_Client_FTP.vWD_gclFTPCoordinateur.getValeur();
+		final GWDCUIManager panneau = (GWDCUIManager) GWDPAndroid_Client_FTP.vWD_gclUIManager.getValeur();
+		attendre(() -> {
+			for (int i = 1; i <= coordinateur.mWD_m_tabTransferts.getOccurrence().getInt(); i++)
+			{
+				final int statut = ((GWDCFTPTransfert) coordinateur.mWD_m_tabTransferts.get(i).getValeur()).mWD_m_nStatut.getInt();
+				if (statut == 1 || statut == 2)
+				{
+					return false;
+				}
+			}
+			return !panneau.mWD_bEnFonction.getBoolean() && !panneau.mWD_bStop.getBoolean();
+		});
+	}
+
 	/** Opens the activity's options menu and chooses the option with that title. */
 	static void choisirMenu(final Activity activite, final String titre)
 	{

@@ -1,0 +1,120 @@
+package com.fendenex.android_client_ftp.wdgen;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+import com.fendenex.android_client_ftp.ServeurFtpTest;
+import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 16, phone: the bottom bar opens and closes the transfers panel; its tabs list the finished, failed and
+ * pending transfers; their menus remove one or all finished or failed transfers, and cancel one or all pending.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PanneauTransfertsTelephoneTest
+{
+	@Test
+	public void lesOngletsEtLeursMenus() throws Exception
+	{
+		final ServeurFtpTest serveur = new ServeurFtpTest();
+		for (final String nom : new String[] {"x.txt", "y.txt", "g1.txt", "g2.txt", "c1.txt", "c2.txt"})
+		{
+			serveur.ecrire("pub/" + nom, nom);
+		}
+		Files.write(new File(serveur.home, "pub/a.bin").toPath(), new byte[400000]);
+		Programme.ajouterConfiguration("Test", "127.0.0.1", serveur.port, ServeurFtpTest.UTILISATEUR, ServeurFtpTest.MOT_DE_PASSE, "pub");
+		final File local = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+		final Activity principale = Programme.demarrer(GWDFFEN_Principale.WDActiviteFenetre.class);
+		final GWDFFEN_Principale fenetre = GWDPAndroid_Client_FTP.ms_Project.mWD_FEN_Principale;
+		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
+		Programme.vue(principale, "Connection").performClick();
+		Programme.attendre(() -> Programme.lignes(principale, "x.txt").size() == 7);
+
+		// The bottom bar opens the panel over the window, and closes it back above the window's bottom.
+		final View barre = ((WDActivite) principale).getVue(fenetre.mWD_SC_Transferts.mWD_IMG_Bottom_Bar);
+		barre.performClick();
+		Programme.attendre(() -> fenetre.mWD_SC_Transferts.getLigne().getInt() == 0);
+		barre.performClick();
+		Programme.attendre(() -> fenetre.mWD_SC_Transferts.getLigne().getInt() == 455 - 48 + 2);
+
+		// Finished: "Successful" lists them; remove one, then all.
+		telecharger(principale, "x.txt", "y.txt");
+		Programme.attendreFinTransferts();
+		Programme.vue(principale, "Successful").performClick();
+		Programme.attendre(() -> Programme.lignes(principale, "pub/x.txt").size() == 2);
+		Programme.choisir(principale, "pub/x.txt", "Remove selected");
+		Programme.attendre(() -> Programme.vue(principale, "pub/x.txt") == null && Programme.lignes(principale, "pub/y.txt").size() == 1);
+		Programme.choisir(principale, "pub/y.txt", "Remove all");
+		Programme.attendre(() -> Programme.vue(principale, "pub/y.txt") == null
+				&& Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_Termine).equals("0"));
+
+		// Failed (the files went away on the server): "Failed" lists them; remove one, then all.
+		new File(serveur.home, "pub/g1.txt").delete();
+		new File(serveur.home, "pub/g2.txt").delete();
+		telecharger(principale, "g1.txt", "g2.txt");
+		Programme.attendreFinTransferts();
+		Programme.vue(principale, "Failed").performClick();
+		Programme.attendre(() -> Programme.lignes(principale, "pub/g1.txt").size() == 2);
+		Programme.choisir(principale, "pub/g1.txt", "Remove selected");
+		Programme.attendre(() -> Programme.vue(principale, "pub/g1.txt") == null && Programme.lignes(principale, "pub/g2.txt").size() == 1);
+		Programme.choisir(principale, "pub/g2.txt", "Remove all");
+		Programme.attendre(() -> Programme.vue(principale, "pub/g2.txt") == null
+				&& Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_EnErreur).equals("0"));
+
+		// Pending behind a slow one (one at a time, in the list's order): "Queued" lists them; cancel one, then all;
+		// none arrives.
+		serveur.limiterDebit(100000);
+		telecharger(principale, "a.bin", "c1.txt", "c2.txt");
+		Programme.vue(principale, "Queued").performClick();
+		Programme.attendre(() -> Programme.lignes(principale, "pub/a.bin").size() == 3);
+		// The panel's refresh rebuilds the list meanwhile, which loses the row that the menu was opened on: then the
+		// option finds no transfer, and the user opens the menu again.
+		Programme.attendre(() -> {
+			if (Programme.vue(principale, "pub/c1.txt") != null && !ShadowDialog.getLatestDialog().isShowing())
+			{
+				Programme.choisir(principale, "pub/c1.txt", "Cancel the transfer");
+			}
+			return Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_EnAttente).equals("2");
+		});
+		Programme.attendre(() -> Programme.vue(principale, "pub/c1.txt") == null && Programme.lignes(principale, "pub/c2.txt").size() == 2);
+		Programme.choisir(principale, "pub/c2.txt", "Cancel all");
+		Programme.attendreFinTransferts();
+		Programme.vue(principale, "Queued").performClick();
+		Programme.attendre(() -> Programme.vue(principale, "pub/a.bin") == null
+				&& Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_EnAttente).equals("0"));
+		assertFalse(new File(local, "c1.txt").exists());
+		assertFalse(new File(local, "c2.txt").exists());
+		assertFalse(Programme.contient(new File(local, "a.bin"), new byte[400000]));
+		serveur.arreter();
+	}
+
+	/** Checks those remote rows, queues their download through FEN_Sélecteur, then unchecks them (they stay checked). */
+	private static void telecharger(final Activity principale, final String... noms)
+	{
+		for (final String nom : noms)
+		{
+			((View) Programme.vue(principale, nom).getParent()).performClick();
+		}
+		Programme.attendre(() -> Programme.vue(principale, "Download") != null);
+		Programme.vue(principale, "Download").performClick();
+		final Activity selecteur = Programme.ouvrir(GWDFFEN_Selecteur.WDActiviteFenetre.class);
+		Programme.attendre(() -> Programme.vue(selecteur, "Download here") != null);
+		Programme.vue(selecteur, "Download here").performClick();
+		Programme.repondre(AlertDialog.BUTTON_POSITIVE);
+		Programme.attendre(selecteur::isFinishing);
+		for (final String nom : noms)
+		{
+			((View) Programme.vue(principale, nom).getParent()).performClick();
+		}
+		Programme.attendre(() -> Programme.vue(principale, "Download") == null);
+	}
+}
