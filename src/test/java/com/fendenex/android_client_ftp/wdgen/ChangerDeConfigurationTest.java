@@ -23,9 +23,7 @@ public class ChangerDeConfigurationTest
 		second.ecrire("second.txt", "2");
 		Programme.ajouterConfiguration("Premier", "127.0.0.1", premier.port, ServeurFtpTest.UTILISATEUR, ServeurFtpTest.MOT_DE_PASSE, "");
 		Programme.ajouterConfiguration("Second", "127.0.0.1", second.port, ServeurFtpTest.UTILISATEUR, ServeurFtpTest.MOT_DE_PASSE, "");
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
+		final Activity principale = Programme.connecter(GWDFFEN_Principale.WDActiviteFenetre.class);
 		Programme.attendre(() -> Programme.lignes(principale, "premier.txt").size() == 1);
 
 		Programme.vue(principale, "Config_EnCours").performClick();

@@ -22,10 +22,7 @@ public class ConnexionMauvaisMotDePasseTest
 	{
 		final ServeurFtpTest serveur = new ServeurFtpTest();
 		Programme.ajouterConfiguration("Test", "127.0.0.1", serveur.port, ServeurFtpTest.UTILISATEUR, "faux", "");
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-
-		Programme.vue(principale, "Connection").performClick();
+		final Activity principale = Programme.connecter(GWDFFEN_Principale.WDActiviteFenetre.class);
 		Programme.attendre(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
 		final TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
 		assertTrue(message.getText().toString(), message.getText().toString().startsWith("Could not connect to server: "));

@@ -25,10 +25,7 @@ public class ConnexionTabletteTest
 		serveur.ecrire("pub/alpha.txt", "a");
 		serveur.ecrire("pub/doc/x", "x");
 		Programme.ajouterConfiguration("Test", "127.0.0.1", serveur.port, ServeurFtpTest.UTILISATEUR, ServeurFtpTest.MOT_DE_PASSE, "pub");
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale_Tablette.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-
-		Programme.vue(principale, "Connection").performClick();
+		final Activity principale = Programme.connecter(GWDFFEN_Principale_Tablette.WDActiviteFenetre.class);
 		Programme.attendre(() -> GWDPAndroid_Client_FTP.ms_Project.mWD_FEN_Principale_Tablette.getPlanCourant() == 2);
 		Programme.attendre(() -> Programme.lignes(principale, "zeta.txt").size() == 3);
 

@@ -20,9 +20,7 @@ public class DeconnexionEtQuitterTest
 		final ServeurFtpTest serveur = new ServeurFtpTest();
 		serveur.ecrire("a.txt", "a");
 		Programme.ajouterConfiguration("Test", "127.0.0.1", serveur.port, ServeurFtpTest.UTILISATEUR, ServeurFtpTest.MOT_DE_PASSE, "");
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
+		final Activity principale = Programme.connecter(GWDFFEN_Principale.WDActiviteFenetre.class);
 		Programme.attendre(() -> Programme.lignes(principale, "a.txt").size() == 1);
 
 		Programme.vue(principale, "More").performClick();

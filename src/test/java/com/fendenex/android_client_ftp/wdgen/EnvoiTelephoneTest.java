@@ -29,9 +29,7 @@ public class EnvoiTelephoneTest
 		new Random(2).nextBytes(b);
 		Files.write(new File(local, "a.bin").toPath(), a);
 		Files.write(new File(local, "b.bin").toPath(), b);
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
+		final Activity principale = Programme.connecter(GWDFFEN_Principale.WDActiviteFenetre.class);
 		Programme.attendre(() -> GWDPAndroid_Client_FTP.ms_Project.mWD_FEN_Principale.getPlanCourant() == 2);
 
 		Programme.vue(principale, "Menu").performClick();

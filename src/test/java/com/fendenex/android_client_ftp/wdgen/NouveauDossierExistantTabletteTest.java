@@ -30,9 +30,7 @@ public class NouveauDossierExistantTabletteTest
 		// The local folder is the program's default: the app's external files folder, a temporary folder of the test.
 		final File local = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
 		Files.write(new File(local, "a.txt").toPath(), "0123456789".getBytes());
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale_Tablette.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
+		final Activity principale = Programme.connecter(GWDFFEN_Principale_Tablette.WDActiviteFenetre.class);
 		Programme.attendre(() -> Programme.lignes(principale, "a.txt").size() == 1);
 
 		Programme.vue(principale, "NouveauDossier_Local").performClick();

@@ -9,9 +9,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import com.fendenex.android_client_ftp.ServeurFtpTest;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,16 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OperationsDistantesTest
 {
-	private static List<String> noms(final Activity activite, final String texte)
-	{
-		final List<String> noms = new ArrayList<>();
-		for (final List<String> ligne : Programme.lignes(activite, texte))
-		{
-			noms.add(ligne.get(0));
-		}
-		return noms;
-	}
-
 	@Test
 	public void creeRenommeEtSupprime() throws Exception
 	{
@@ -39,10 +27,8 @@ public class OperationsDistantesTest
 		serveur.ecrire("c.txt", "c");
 		new File(serveur.home, "vieux").mkdir();
 		Programme.ajouterConfiguration("Test", "127.0.0.1", serveur.port, ServeurFtpTest.UTILISATEUR, ServeurFtpTest.MOT_DE_PASSE, "");
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
-		Programme.attendre(() -> noms(principale, "a.txt").equals(Arrays.asList("vieux", "a.txt", "b.txt", "c.txt")));
+		final Activity principale = Programme.connecter(GWDFFEN_Principale.WDActiviteFenetre.class);
+		Programme.attendre(() -> Programme.noms(principale, "a.txt").equals(Arrays.asList("vieux", "a.txt", "b.txt", "c.txt")));
 
 		// New folder; a name left empty does nothing.
 		Programme.vue(principale, "More").performClick();
@@ -53,21 +39,21 @@ public class OperationsDistantesTest
 		Programme.attendre(() -> Programme.vue(principale, "New folder") != null);
 		Programme.vue(principale, "New folder").performClick();
 		Programme.saisir("neuf");
-		Programme.attendre(() -> noms(principale, "a.txt").equals(Arrays.asList("neuf", "vieux", "a.txt", "b.txt", "c.txt")));
+		Programme.attendre(() -> Programme.noms(principale, "a.txt").equals(Arrays.asList("neuf", "vieux", "a.txt", "b.txt", "c.txt")));
 		assertTrue(new File(serveur.home, "neuf").isDirectory());
 
 		// Rename from the row's menu.
 		Programme.choisir(principale, "a.txt", "Rename");
 		Programme.saisir("z.txt");
-		Programme.attendre(() -> noms(principale, "z.txt").equals(Arrays.asList("neuf", "vieux", "b.txt", "c.txt", "z.txt")));
+		Programme.attendre(() -> Programme.noms(principale, "z.txt").equals(Arrays.asList("neuf", "vieux", "b.txt", "c.txt", "z.txt")));
 		assertTrue(new File(serveur.home, "z.txt").isFile());
 		assertFalse(new File(serveur.home, "a.txt").exists());
 
 		// Delete a file and a folder from their row's menu.
 		Programme.choisir(principale, "b.txt", "Delete");
-		Programme.attendre(() -> noms(principale, "z.txt").equals(Arrays.asList("neuf", "vieux", "c.txt", "z.txt")));
+		Programme.attendre(() -> Programme.noms(principale, "z.txt").equals(Arrays.asList("neuf", "vieux", "c.txt", "z.txt")));
 		Programme.choisir(principale, "vieux", "Delete");
-		Programme.attendre(() -> noms(principale, "z.txt").equals(Arrays.asList("neuf", "c.txt", "z.txt")));
+		Programme.attendre(() -> Programme.noms(principale, "z.txt").equals(Arrays.asList("neuf", "c.txt", "z.txt")));
 		assertFalse(new File(serveur.home, "b.txt").exists());
 		assertFalse(new File(serveur.home, "vieux").exists());
 
@@ -77,7 +63,7 @@ public class OperationsDistantesTest
 		Programme.attendre(() -> Programme.vue(principale, "Supprimer") != null);
 		Programme.vue(principale, "Supprimer").performClick();
 		Programme.repondre(AlertDialog.BUTTON_POSITIVE);
-		Programme.attendre(() -> noms(principale, "z.txt").equals(Arrays.asList("z.txt")));
+		Programme.attendre(() -> Programme.noms(principale, "z.txt").equals(Arrays.asList("z.txt")));
 		assertEquals(Arrays.asList("z.txt"), Arrays.asList(serveur.home.list()));
 		serveur.arreter();
 	}

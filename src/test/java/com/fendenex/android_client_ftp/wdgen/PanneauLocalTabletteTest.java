@@ -35,9 +35,7 @@ public class PanneauLocalTabletteTest
 		new File(local, "photos").mkdir();
 		Files.write(new File(local, "photos/p.jpg").toPath(), "p".getBytes());
 		new File(local, "vide").mkdir();
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale_Tablette.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
+		final Activity principale = Programme.connecter(GWDFFEN_Principale_Tablette.WDActiviteFenetre.class);
 		Programme.attendre(() -> Programme.lignes(principale, "a.txt").size() == 3);
 		assertEquals(Arrays.asList("10 B", "a.txt", "3/5/24"), Programme.lignes(principale, "a.txt").get(2));
 		assertEquals("photos", Programme.lignes(principale, "a.txt").get(0).get(1));

@@ -13,11 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 16, phone: the bottom bar opens and closes the transfers panel; its tabs list the finished, failed and
- * pending transfers; their menus remove one or all finished or failed transfers, and cancel one or all pending.
+ * pending transfers; their menus remove one or all finished or failed transfers, and cancel one or all transfers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PanneauTransfertsTelephoneTest
@@ -30,13 +29,11 @@ public class PanneauTransfertsTelephoneTest
 		{
 			serveur.ecrire("pub/" + nom, nom);
 		}
-		Files.write(new File(serveur.home, "pub/a.bin").toPath(), new byte[400000]);
+		Files.write(new File(serveur.home, "pub/a.bin").toPath(), new byte[1000000]);
 		Programme.ajouterConfiguration("Test", "127.0.0.1", serveur.port, ServeurFtpTest.UTILISATEUR, ServeurFtpTest.MOT_DE_PASSE, "pub");
 		final File local = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale.WDActiviteFenetre.class);
+		final Activity principale = Programme.connecter(GWDFFEN_Principale.WDActiviteFenetre.class);
 		final GWDFFEN_Principale fenetre = GWDPAndroid_Client_FTP.ms_Project.mWD_FEN_Principale;
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
 		Programme.attendre(() -> Programme.lignes(principale, "x.txt").size() == 7);
 
 		// The bottom bar opens the panel over the window, and closes it back above the window's bottom.
@@ -70,22 +67,18 @@ public class PanneauTransfertsTelephoneTest
 		Programme.attendre(() -> Programme.vue(principale, "pub/g2.txt") == null
 				&& Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_EnErreur).equals("0"));
 
-		// Pending behind a slow one (one at a time, in the list's order): "Queued" lists them; cancel one, then all;
-		// none arrives.
+		// Queued: "Cancel the transfer" stops a slow one; "Cancel all" stops a slow one and the two pending behind it
+		// (one at a time); none arrives whole.
 		serveur.limiterDebit(100000);
+		telecharger(principale, "a.bin");
+		Programme.vue(principale, "Queued").performClick();
+		Programme.attendre(() -> Programme.lignes(principale, "pub/a.bin").size() == 1);
+		Programme.choisir(principale, "pub/a.bin", "Cancel the transfer");
+		Programme.attendreFinTransferts();
+		assertFalse(Programme.contient(new File(local, "a.bin"), new byte[1000000]));
 		telecharger(principale, "a.bin", "c1.txt", "c2.txt");
 		Programme.vue(principale, "Queued").performClick();
-		Programme.attendre(() -> Programme.lignes(principale, "pub/a.bin").size() == 3);
-		// The panel's refresh rebuilds the list meanwhile, which loses the row that the menu was opened on: then the
-		// option finds no transfer, and the user opens the menu again.
-		Programme.attendre(() -> {
-			if (Programme.vue(principale, "pub/c1.txt") != null && !ShadowDialog.getLatestDialog().isShowing())
-			{
-				Programme.choisir(principale, "pub/c1.txt", "Cancel the transfer");
-			}
-			return Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_EnAttente).equals("2");
-		});
-		Programme.attendre(() -> Programme.vue(principale, "pub/c1.txt") == null && Programme.lignes(principale, "pub/c2.txt").size() == 2);
+		Programme.attendre(() -> Programme.lignes(principale, "pub/c1.txt").size() == 3);
 		Programme.choisir(principale, "pub/c2.txt", "Cancel all");
 		Programme.attendreFinTransferts();
 		Programme.vue(principale, "Queued").performClick();
@@ -93,7 +86,7 @@ public class PanneauTransfertsTelephoneTest
 				&& Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_EnAttente).equals("0"));
 		assertFalse(new File(local, "c1.txt").exists());
 		assertFalse(new File(local, "c2.txt").exists());
-		assertFalse(Programme.contient(new File(local, "a.bin"), new byte[400000]));
+		assertFalse(Programme.contient(new File(local, "a.bin"), new byte[1000000]));
 		serveur.arreter();
 	}
 

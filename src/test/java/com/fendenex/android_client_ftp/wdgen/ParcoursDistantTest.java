@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.app.AlertDialog;
 import com.fendenex.android_client_ftp.ServeurFtpTest;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,16 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ParcoursDistantTest
 {
-	private static List<String> noms(final Activity activite, final String texte)
-	{
-		final List<String> noms = new ArrayList<>();
-		for (final List<String> ligne : Programme.lignes(activite, texte))
-		{
-			noms.add(ligne.get(0));
-		}
-		return noms;
-	}
-
 	@Test
 	public void entreRafraichitEtRemonte() throws Exception
 	{
@@ -35,32 +23,30 @@ public class ParcoursDistantTest
 		serveur.ecrire("doc/a.txt", "a");
 		serveur.ecrire("racine.txt", "r");
 		Programme.ajouterConfiguration("Test", "127.0.0.1", serveur.port, ServeurFtpTest.UTILISATEUR, ServeurFtpTest.MOT_DE_PASSE, "");
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
-		Programme.attendre(() -> noms(principale, "racine.txt").equals(Arrays.asList("doc", "racine.txt")));
+		final Activity principale = Programme.connecter(GWDFFEN_Principale.WDActiviteFenetre.class);
+		Programme.attendre(() -> Programme.noms(principale, "racine.txt").equals(Arrays.asList("doc", "racine.txt")));
 
 		// The row button of "doc" enters it.
 		Programme.vue((android.view.View) Programme.vue(principale, "doc").getParent(), "DansDossier").performClick();
-		Programme.attendre(() -> noms(principale, "a.txt").equals(Arrays.asList("sous", "a.txt")));
+		Programme.attendre(() -> Programme.noms(principale, "a.txt").equals(Arrays.asList("sous", "a.txt")));
 		// The label puts a "/" before the folder, which starts with one ("/doc/").
 		assertNotNull(Programme.vue(principale, "//doc/"));
 
 		// Refresh lists the folder again.
 		serveur.ecrire("doc/nouveau.txt", "n");
 		Programme.vue(principale, "Rafraichir").performClick();
-		Programme.attendre(() -> noms(principale, "a.txt").equals(Arrays.asList("sous", "a.txt", "nouveau.txt")));
+		Programme.attendre(() -> Programme.noms(principale, "a.txt").equals(Arrays.asList("sous", "a.txt", "nouveau.txt")));
 
 		// The Back button goes up.
 		Programme.vue(principale, "Back").performClick();
-		Programme.attendre(() -> noms(principale, "racine.txt").equals(Arrays.asList("doc", "racine.txt")));
+		Programme.attendre(() -> Programme.noms(principale, "racine.txt").equals(Arrays.asList("doc", "racine.txt")));
 		assertNotNull(Programme.vue(principale, "/"));
 
 		// So does the Back key.
 		Programme.vue((android.view.View) Programme.vue(principale, "doc").getParent(), "DansDossier").performClick();
-		Programme.attendre(() -> Programme.vue(principale, "//doc/") != null && noms(principale, "a.txt").size() == 3);
+		Programme.attendre(() -> Programme.vue(principale, "//doc/") != null && Programme.noms(principale, "a.txt").size() == 3);
 		principale.onBackPressed();
-		Programme.attendre(() -> noms(principale, "racine.txt").equals(Arrays.asList("doc", "racine.txt")));
+		Programme.attendre(() -> Programme.noms(principale, "racine.txt").equals(Arrays.asList("doc", "racine.txt")));
 
 		// At the top, the Back key asks whether to quit; "Do not exit" stays.
 		principale.onBackPressed();

@@ -55,6 +55,26 @@ final class Programme
 		return ouvrir(premiere);
 	}
 
+	/** Starts the program on that first window and taps "Connection". */
+	static <T extends Activity> T connecter(final Class<T> premiere)
+	{
+		final T principale = demarrer(premiere);
+		attendre(() -> vue(principale, "Connection") != null);
+		vue(principale, "Connection").performClick();
+		return principale;
+	}
+
+	/** The first text of each row of the shown list that contains that text. */
+	static java.util.List<String> noms(final Activity activite, final String texte)
+	{
+		final java.util.List<String> noms = new java.util.ArrayList<>();
+		for (final java.util.List<String> ligne : lignes(activite, texte))
+		{
+			noms.add(ligne.get(0));
+		}
+		return noms;
+	}
+
 	/** Opens the activity of that class once the program started it (Robolectric starts none by itself). */
 	static <T extends Activity> T ouvrir(final Class<T> classe)
 	{
@@ -117,20 +137,21 @@ final class Programme
 	/** Long-presses the row of a shown list that has that text, then picks that option of its context menu. */
 	static void choisir(final Activity activite, final String ligne, final String option)
 	{
-		((View) vue(activite, ligne).getParent()).performLongClick();
+		((View) vue(activite.getWindow().getDecorView(), ligne, true).getParent()).performLongClick();
 		attendre(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
 		final AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
 		shadowOf(menu).clickOnItem(java.util.Arrays.asList(shadowOf(menu).getItems()).indexOf(option));
 	}
 
-	/** The shown view whose text is that one, or null. */
-	static View vue(final View racine, final String texte)
+	/** The shown view whose text is that one (in a list's row only, when asked), or null. */
+	static View vue(final View racine, final String texte, final boolean dansUneLigne)
 	{
 		if (racine.getVisibility() != View.VISIBLE)
 		{
 			return null;
 		}
-		if (racine instanceof TextView && ((TextView) racine).getText().toString().equals(texte))
+		if (racine instanceof TextView && ((TextView) racine).getText().toString().equals(texte)
+				&& (!dansUneLigne || racine.getParent().getParent() instanceof android.widget.LinearLayout))
 		{
 			return racine;
 		}
@@ -138,7 +159,7 @@ final class Programme
 		{
 			for (int i = 0; i < ((ViewGroup) racine).getChildCount(); i++)
 			{
-				final View vue = vue(((ViewGroup) racine).getChildAt(i), texte);
+				final View vue = vue(((ViewGroup) racine).getChildAt(i), texte, dansUneLigne);
 				if (vue != null)
 				{
 					return vue;
@@ -148,17 +169,22 @@ final class Programme
 		return null;
 	}
 
+	static View vue(final View racine, final String texte)
+	{
+		return vue(racine, texte, false);
+	}
+
 	static View vue(final Activity activite, final String texte)
 	{
-		return vue(activite.getWindow().getDecorView(), texte);
+		return vue(activite.getWindow().getDecorView(), texte, false);
 	}
 
 	/** The rows of the shown list that has a row with that text, each row as its texts; empty when none shows it. */
 	static java.util.List<java.util.List<String>> lignes(final Activity activite, final String texte)
 	{
 		final java.util.List<java.util.List<String>> lignes = new java.util.ArrayList<>();
-		final View vue = vue(activite, texte);
-		if (vue != null && vue.getParent().getParent() instanceof android.widget.LinearLayout)
+		final View vue = vue(activite.getWindow().getDecorView(), texte, true);
+		if (vue != null)
 		{
 			final ViewGroup liste = (ViewGroup) vue.getParent().getParent();
 			for (int i = 0; i < liste.getChildCount(); i++)

@@ -32,9 +32,7 @@ public class SelecteurEnvoiTelephoneTest
 		new File(local, "a.txt").setLastModified(new java.util.GregorianCalendar(2024, 2, 5).getTimeInMillis());
 		new File(local, "photos").mkdir();
 		Files.write(new File(local, "photos/p.jpg").toPath(), "p".getBytes());
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
+		final Activity principale = Programme.connecter(GWDFFEN_Principale.WDActiviteFenetre.class);
 		Programme.attendre(() -> GWDPAndroid_Client_FTP.ms_Project.mWD_FEN_Principale.getPlanCourant() == 2);
 
 		Programme.vue(principale, "Menu").performClick();

@@ -29,9 +29,7 @@ public class SelecteurTelechargementTabletteTest
 		// The local folder is the program's default: the app's external files folder, a temporary folder of the test.
 		final File local = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
 		new File(local, "recus").mkdir();
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale_Tablette.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
+		final Activity principale = Programme.connecter(GWDFFEN_Principale_Tablette.WDActiviteFenetre.class);
 		Programme.attendre(() -> Programme.lignes(principale, "distant.txt").size() == 2);
 
 		((View) Programme.vue(principale, "distant.txt").getParent()).performClick();

@@ -26,9 +26,7 @@ public class SelecteurTelechargementTelephoneTest
 		Programme.ajouterConfiguration("Test", "127.0.0.1", serveur.port, ServeurFtpTest.UTILISATEUR, ServeurFtpTest.MOT_DE_PASSE, "pub");
 		// The local folder is the program's default: the app's external files folder, a temporary folder of the test.
 		final File local = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
+		final Activity principale = Programme.connecter(GWDFFEN_Principale.WDActiviteFenetre.class);
 		Programme.attendre(() -> Programme.lignes(principale, "distant.txt").size() == 2);
 
 		((View) Programme.vue(principale, "autre.txt").getParent()).performClick();

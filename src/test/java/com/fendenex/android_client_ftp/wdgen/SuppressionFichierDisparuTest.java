@@ -24,9 +24,7 @@ public class SuppressionFichierDisparuTest
 		final File fichier = serveur.ecrire("parti.txt", "p");
 		serveur.ecrire("reste.txt", "r");
 		Programme.ajouterConfiguration("Test", "127.0.0.1", serveur.port, ServeurFtpTest.UTILISATEUR, ServeurFtpTest.MOT_DE_PASSE, "");
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
+		final Activity principale = Programme.connecter(GWDFFEN_Principale.WDActiviteFenetre.class);
 		Programme.attendre(() -> Programme.lignes(principale, "parti.txt").size() == 2);
 
 		fichier.delete();

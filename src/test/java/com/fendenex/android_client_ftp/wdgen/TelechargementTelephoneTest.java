@@ -37,9 +37,7 @@ public class TelechargementTelephoneTest
 		Files.write(new File(serveur.home, "pub/b.bin").toPath(), b);
 		Programme.ajouterConfiguration("Test", "127.0.0.1", serveur.port, ServeurFtpTest.UTILISATEUR, ServeurFtpTest.MOT_DE_PASSE, "pub");
 		final File local = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
+		final Activity principale = Programme.connecter(GWDFFEN_Principale.WDActiviteFenetre.class);
 		Programme.attendre(() -> Programme.lignes(principale, "a.bin").size() == 2);
 		// Slow transfers, so that the panel shows them running.
 		serveur.limiterDebit(200000);

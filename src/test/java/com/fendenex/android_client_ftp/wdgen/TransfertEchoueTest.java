@@ -32,10 +32,8 @@ public class TransfertEchoueTest
 		Files.write(new File(serveur.home, "pub/gros.bin").toPath(), new byte[400000]);
 		Programme.ajouterConfiguration("Test", "127.0.0.1", serveur.port, ServeurFtpTest.UTILISATEUR, ServeurFtpTest.MOT_DE_PASSE, "pub");
 		final File local = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale.WDActiviteFenetre.class);
+		final Activity principale = Programme.connecter(GWDFFEN_Principale.WDActiviteFenetre.class);
 		final GWDFFEN_Principale fenetre = GWDPAndroid_Client_FTP.ms_Project.mWD_FEN_Principale;
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
 		Programme.attendre(() -> Programme.lignes(principale, "a.txt").size() == 3);
 		// The files go away on the server after the list showed them.
 		new File(serveur.home, "pub/a.txt").delete();

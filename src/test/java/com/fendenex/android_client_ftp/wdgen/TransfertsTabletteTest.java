@@ -38,10 +38,8 @@ public class TransfertsTabletteTest
 		Programme.ajouterConfiguration("Test", "127.0.0.1", serveur.port, ServeurFtpTest.UTILISATEUR, ServeurFtpTest.MOT_DE_PASSE, "pub");
 		final File local = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
 		Files.write(new File(local, "envoi.bin").toPath(), envoi);
-		final Activity principale = Programme.demarrer(GWDFFEN_Principale_Tablette.WDActiviteFenetre.class);
+		final Activity principale = Programme.connecter(GWDFFEN_Principale_Tablette.WDActiviteFenetre.class);
 		final GWDFFEN_Principale_Tablette fenetre = GWDPAndroid_Client_FTP.ms_Project.mWD_FEN_Principale_Tablette;
-		Programme.attendre(() -> Programme.vue(principale, "Connection") != null);
-		Programme.vue(principale, "Connection").performClick();
 		Programme.attendre(() -> Programme.vue(principale, "distant.bin") != null && Programme.vue(principale, "envoi.bin") != null);
 		serveur.limiterDebit(150000);
 
