@@ -61,13 +61,13 @@ public class TransfertEchoueTest
 		Programme.choisir(principale, "pub/a.txt", "Reset transfer");
 		Programme.attendre(() -> Programme.contient(new File(local, "a.txt"), "a".getBytes()));
 		Programme.attendreFinTransferts();
-		Programme.vue(principale, "Failed").performClick();
+		afficherEchecs(principale);
 		Programme.attendre(() -> Programme.lignes(principale, "pub/b.txt").size() == 1);
 		serveur.ecrire("pub/b.txt", "b");
 		Programme.choisir(principale, "pub/b.txt", "Reset all");
 		Programme.attendre(() -> Programme.contient(new File(local, "b.txt"), "b".getBytes()));
 		Programme.attendreFinTransferts();
-		Programme.vue(principale, "Failed").performClick();
+		afficherEchecs(principale);
 		Programme.attendre(() -> Programme.lignes(principale, "pub/b.txt").isEmpty()
 				&& Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_Termine).equals("2"));
 		assertEquals("0", Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_EnErreur));
@@ -86,8 +86,18 @@ public class TransfertEchoueTest
 		serveur.arreter();
 		Programme.attendre(() -> ShadowToast.getTextOfLatestToast().contains("gros.bin"));
 		Programme.attendreFinTransferts();
-		Programme.vue(principale, "Failed").performClick();
+		afficherEchecs(principale);
 		Programme.attendre(() -> Programme.lignes(principale, "pub/gros.bin").size() == 1);
 		assertEquals("1", Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_EnErreur));
+	}
+
+	/**
+	 * Shows the "Failed" tab anew: the panel's last refresh may show the lists of its previous pass, and a tap on
+	 * the tab already shown does nothing, so another tab comes first.
+	 */
+	private static void afficherEchecs(final Activity principale)
+	{
+		Programme.vue(principale, "Successful").performClick();
+		Programme.vue(principale, "Failed").performClick();
 	}
 }
