@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: the launcher activity; it starts the program (main) once per process.
+// Stand-in for the missing runtime: the launcher activity; it starts the program (main) once per process.
 package fr.pcsoft.wdandroid;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: the properties of a control that a repeated zone's attribute drives.
+// Stand-in for the missing runtime: the properties of a control that a repeated zone's attribute drives.
 package fr.pcsoft.wdjava.framework;
 
 public enum EWDPropriete

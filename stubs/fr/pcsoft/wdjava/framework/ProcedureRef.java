@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a reference to a procedure; toString() gives its name.
+// Stand-in for the missing runtime: a reference to a procedure; toString() gives its name.
 package fr.pcsoft.wdjava.framework;
 
 public interface ProcedureRef

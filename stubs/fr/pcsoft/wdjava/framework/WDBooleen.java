@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a WLangage boolean.
+// Stand-in for the missing runtime: a WLangage boolean.
 package fr.pcsoft.wdjava.framework;
 
 public class WDBooleen extends WDObjet

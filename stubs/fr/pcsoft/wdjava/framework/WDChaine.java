@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a WLangage string.
+// Stand-in for the missing runtime: a WLangage string.
 package fr.pcsoft.wdjava.framework;
 
 public class WDChaine extends WDObjet

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: an ANSI string; holding a procedure's name, it is a callback.
+// Stand-in for the missing runtime: an ANSI string; holding a procedure's name, it is a callback.
 package fr.pcsoft.wdjava.framework;
 
 public class WDChaineA extends WDChaine implements ProcedureCallback

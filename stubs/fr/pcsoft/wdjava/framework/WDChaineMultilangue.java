@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: texts in the project's languages.
+// Stand-in for the missing runtime: texts in the project's languages.
 package fr.pcsoft.wdjava.framework;
 
 import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;

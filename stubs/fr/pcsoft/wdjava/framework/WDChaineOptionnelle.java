@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a string literal.
+// Stand-in for the missing runtime: a string literal.
 package fr.pcsoft.wdjava.framework;
 
 public class WDChaineOptionnelle extends WDChaine

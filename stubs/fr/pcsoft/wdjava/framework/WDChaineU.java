@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a Unicode string.
+// Stand-in for the missing runtime: a Unicode string.
 package fr.pcsoft.wdjava.framework;
 
 public class WDChaineU extends WDChaine

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a WLangage date (YYYYMMDD), today when declared.
+// Stand-in for the missing runtime: a WLangage date (YYYYMMDD), today when declared.
 package fr.pcsoft.wdjava.framework;
 
 public class WDDate extends WDChaine

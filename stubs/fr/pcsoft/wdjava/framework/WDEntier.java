@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a WLangage integer.
+// Stand-in for the missing runtime: a WLangage integer.
 package fr.pcsoft.wdjava.framework;
 
 public class WDEntier extends WDObjet

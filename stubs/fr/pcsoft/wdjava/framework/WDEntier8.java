@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: an 8-byte WLangage integer.
+// Stand-in for the missing runtime: an 8-byte WLangage integer.
 package fr.pcsoft.wdjava.framework;
 
 public class WDEntier8 extends WDEntier

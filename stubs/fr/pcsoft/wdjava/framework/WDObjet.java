@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a WLangage value. Strings and numbers convert both ways.
+// Stand-in for the missing runtime: a WLangage value. Strings and numbers convert both ways.
 package fr.pcsoft.wdjava.framework;
 
 public abstract class WDObjet

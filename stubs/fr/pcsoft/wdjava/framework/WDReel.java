@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a WLangage real.
+// Stand-in for the missing runtime: a WLangage real.
 package fr.pcsoft.wdjava.framework;
 
 public class WDReel extends WDObjet

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a WLangage array, 1-based, shared between threads. It hands out
+// Stand-in for the missing runtime: a WLangage array, 1-based, shared between threads. It hands out
 // its elements themselves (a change through get() or a FOR ALL is seen by the array); adding or assigning
 // copies the values in, as WLangage does.
 package fr.pcsoft.wdjava.framework;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a variable before it is allocated (globals before initProjet).
+// Stand-in for the missing runtime: a variable before it is allocated (globals before initProjet).
 package fr.pcsoft.wdjava.framework;
 
 import fr.pcsoft.wdjava.framework.exception.WDException;

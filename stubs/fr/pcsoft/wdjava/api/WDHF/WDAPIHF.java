@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: the HF data-file functions, over the app's SQLite database.
+// Stand-in for the missing runtime: the HF data-file functions, over the app's SQLite database.
 package fr.pcsoft.wdjava.api.WDHF;
 
 import android.content.ContentValues;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: WLangage math functions.
+// Stand-in for the missing runtime: WLangage math functions.
 package fr.pcsoft.wdjava.api.WDMAT;
 
 import fr.pcsoft.wdjava.framework.WDEntier;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: WLangage drawing functions.
+// Stand-in for the missing runtime: WLangage drawing functions.
 package fr.pcsoft.wdjava.api.WDOBJ;
 
 import fr.pcsoft.wdjava.framework.WDEntier;

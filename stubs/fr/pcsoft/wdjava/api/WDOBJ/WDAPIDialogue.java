@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: the dialog boxes of WLangage. They block until a button is pressed; the
+// Stand-in for the missing runtime: the dialog boxes of WLangage. They block until a button is pressed; the
 // Android side shows them through the ms_affichage hook.
 package fr.pcsoft.wdjava.api.WDOBJ;
 

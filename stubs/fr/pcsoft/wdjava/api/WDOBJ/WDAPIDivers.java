@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: miscellaneous WLangage functions (input focus, browser, text width).
+// Stand-in for the missing runtime: miscellaneous WLangage functions (input focus, browser, text width).
 package fr.pcsoft.wdjava.api.WDOBJ;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: toasts; the Android side shows them through the ms_affichage hook.
+// Stand-in for the missing runtime: toasts; the Android side shows them through the ms_affichage hook.
 package fr.pcsoft.wdjava.api.WDOBJ;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: vibration; the Android side vibrates through the ms_vibreur hook.
+// Stand-in for the missing runtime: vibration; the Android side vibrates through the ms_vibreur hook.
 package fr.pcsoft.wdjava.api.WDOBJ;
 
 import fr.pcsoft.wdjava.framework.WDObjet;

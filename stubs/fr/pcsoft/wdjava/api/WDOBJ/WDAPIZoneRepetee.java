@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: the repeated-zone functions of WLangage.
+// Stand-in for the missing runtime: the repeated-zone functions of WLangage.
 package fr.pcsoft.wdjava.api.WDOBJ;
 
 import fr.pcsoft.wdjava.framework.WDEntier;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: WLangage functions on the local file system. A failure sets
+// Stand-in for the missing runtime: WLangage functions on the local file system. A failure sets
 // ErreurDetectee with its message for erreurInfo().
 package fr.pcsoft.wdjava.api.WDSTD;
 

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: WLangage persistent parameters, kept in the application's
+// Stand-in for the missing runtime: WLangage persistent parameters, kept in the application's
 // SharedPreferences.
 package fr.pcsoft.wdjava.api.WDSTD;
 

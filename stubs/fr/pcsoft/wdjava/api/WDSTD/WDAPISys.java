@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: WLangage system functions.
+// Stand-in for the missing runtime: WLangage system functions.
 package fr.pcsoft.wdjava.api.WDSTD;
 
 import android.content.Context;

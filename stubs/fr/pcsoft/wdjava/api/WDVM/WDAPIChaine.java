@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: WLangage string functions.
+// Stand-in for the missing runtime: WLangage string functions.
 package fr.pcsoft.wdjava.api.WDVM;
 
 import fr.pcsoft.wdjava.framework.WDChaine;

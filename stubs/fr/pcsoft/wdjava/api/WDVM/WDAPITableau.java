@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: WLangage array functions (indexes from 1).
+// Stand-in for the missing runtime: WLangage array functions (indexes from 1).
 package fr.pcsoft.wdjava.api.WDVM;
 
 import fr.pcsoft.wdjava.framework.WDEntier;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: WLangage thread functions.
+// Stand-in for the missing runtime: WLangage thread functions.
 package fr.pcsoft.wdjava.api.WDVM;
 
 import fr.pcsoft.wdjava.framework.ProcedureRef;

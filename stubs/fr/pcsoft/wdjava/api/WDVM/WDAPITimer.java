@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: WLangage timers. A timer's procedure runs on the WL thread, every
+// Stand-in for the missing runtime: WLangage timers. A timer's procedure runs on the WL thread, every
 // delay, until finTimerSys; a tick waits for the previous one to have run.
 package fr.pcsoft.wdjava.api.WDVM;
 

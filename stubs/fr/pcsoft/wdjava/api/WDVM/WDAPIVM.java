@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: WLangage execution functions.
+// Stand-in for the missing runtime: WLangage execution functions.
 package fr.pcsoft.wdjava.api.WDVM;
 
 import fr.pcsoft.wdjava.framework.ProcedureRef;

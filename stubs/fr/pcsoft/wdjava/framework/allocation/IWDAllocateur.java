@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: creates the elements of an array of objects.
+// Stand-in for the missing runtime: creates the elements of an array of objects.
 package fr.pcsoft.wdjava.framework.allocation;
 
 import fr.pcsoft.wdjava.framework.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a failed operation on a local file.
+// Stand-in for the missing runtime: a failed operation on a local file.
 package fr.pcsoft.wdjava.framework.exception;
 
 public class FileOperationException extends Exception

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: non-fatal errors of runtime functions.
+// Stand-in for the missing runtime: non-fatal errors of runtime functions.
 package fr.pcsoft.wdjava.framework.exception;
 
 import fr.pcsoft.wdjava.framework.WDObjet;

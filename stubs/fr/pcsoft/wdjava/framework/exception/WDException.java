@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a WLangage exception (a fatal error the code may catch).
+// Stand-in for the missing runtime: a WLangage exception (a fatal error the code may catch).
 package fr.pcsoft.wdjava.framework.exception;
 
 public class WDException extends RuntimeException

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: entry of runtime functions, and the WL thread. All WLangage code
+// Stand-in for the missing runtime: entry of runtime functions, and the WL thread. All WLangage code
 // (window events, handlers, procedures, timers, executeThreadPrincipal) runs on that one thread, never on
 // Android's main thread; multitache on it runs the WL work waiting in its queue.
 package fr.pcsoft.wdjava.framework.execution;

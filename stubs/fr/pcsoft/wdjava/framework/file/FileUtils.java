@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: local file helpers.
+// Stand-in for the missing runtime: local file helpers.
 package fr.pcsoft.wdjava.framework.file;
 
 import fr.pcsoft.wdjava.framework.exception.FileOperationException;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a control, as a model (name, caption, value, visibility, state, plane,
+// Stand-in for the missing runtime: a control, as a model (name, caption, value, visibility, state, plane,
 // position, size, group, image, file binding, handlers). The screen shows it through majAffichage().
 package fr.pcsoft.wdjava.framework.ihm;
 

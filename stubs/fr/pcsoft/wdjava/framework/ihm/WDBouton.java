@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a button; its value is its caption.
+// Stand-in for the missing runtime: a button; its value is its caption.
 package fr.pcsoft.wdjava.framework.ihm;
 
 public class WDBouton extends WDAbstractChamp

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a check box, an option of a switch: its value ("1"/"0") is its bit in
+// Stand-in for the missing runtime: a check box, an option of a switch: its value ("1"/"0") is its bit in
 // the switch's value.
 package fr.pcsoft.wdjava.framework.ihm;
 

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: an edit field; its value is the text typed.
+// Stand-in for the missing runtime: an edit field; its value is the text typed.
 package fr.pcsoft.wdjava.framework.ihm;
 
 public class WDChampSaisieSimple extends WDAbstractChamp

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a window, as a model. The project object holds one instance per window;
+// Stand-in for the missing runtime: a window, as a model. The project object holds one instance per window;
 // ouvrir runs its opening code, fermer its closing code, and its WDActiviteFenetre shows it (WDActivite hooks).
 package fr.pcsoft.wdjava.framework.ihm;
 

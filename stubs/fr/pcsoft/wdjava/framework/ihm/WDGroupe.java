@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a group of controls; its visibility and state apply to its members.
+// Stand-in for the missing runtime: a group of controls; its visibility and state apply to its members.
 package fr.pcsoft.wdjava.framework.ihm;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: an image control; its value is the name of the image it shows.
+// Stand-in for the missing runtime: an image control; its value is the name of the image it shows.
 package fr.pcsoft.wdjava.framework.ihm;
 
 public class WDImage extends WDAbstractChamp

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a switch of check-box options; its value has bit n set when option n is
+// Stand-in for the missing runtime: a switch of check-box options; its value has bit n set when option n is
 // ticked (a single option: "1" or "0").
 package fr.pcsoft.wdjava.framework.ihm;
 

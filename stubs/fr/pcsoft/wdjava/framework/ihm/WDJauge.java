@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a gauge; its value is its position between 0 and its maximum.
+// Stand-in for the missing runtime: a gauge; its value is its position between 0 and its maximum.
 package fr.pcsoft.wdjava.framework.ihm;
 
 import fr.pcsoft.wdjava.framework.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a label; its caption and its value are its text.
+// Stand-in for the missing runtime: a label; its caption and its value are its text.
 package fr.pcsoft.wdjava.framework.ihm;
 
 public class WDLibelle extends WDAbstractChamp

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a super-control, holding controls shown with it.
+// Stand-in for the missing runtime: a super-control, holding controls shown with it.
 package fr.pcsoft.wdjava.framework.ihm;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a repeated zone, as a model: rows of cells. Each attribute is a column
+// Stand-in for the missing runtime: a repeated zone, as a model: rows of cells. Each attribute is a column
 // (zoneRepeteeAjouteLigne gives values in attribute order) that can drive a row control's value, visibility or
 // caption; a row control without attribute has its own value column. Row controls and attributes read and write
 // the current row.

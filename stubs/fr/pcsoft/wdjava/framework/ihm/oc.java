@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: the fonts of controls.
+// Stand-in for the missing runtime: the fonts of controls.
 package fr.pcsoft.wdjava.framework.ihm;
 
 public class oc

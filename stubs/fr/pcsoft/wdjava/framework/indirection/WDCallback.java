@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a procedure called by its name. "Name" (WLangage) is method
+// Stand-in for the missing runtime: a procedure called by its name. "Name" (WLangage) is method
 // fWD_name of the innermost running object that has it, else of a global procedure collection;
 // "Class.method" is that method of the running object of that class, else a static method of the class.
 package fr.pcsoft.wdjava.framework.indirection;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: the runtime's log.
+// Stand-in for the missing runtime: the runtime's log.
 package fr.pcsoft.wdjava.framework.log;
 
 public class Logger

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a WLangage class. Its members are found by name and by index;
+// Stand-in for the missing runtime: a WLangage class. Its members are found by name and by index;
 // its code pushes the object on the thread's context while it runs, so procedures called by name find it.
 package fr.pcsoft.wdjava.framework.poo;
 

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a variable holding an object; assigning it copies the members.
+// Stand-in for the missing runtime: a variable holding an object; assigning it copies the members.
 package fr.pcsoft.wdjava.framework.poo;
 
 import fr.pcsoft.wdjava.framework.WDObjet;

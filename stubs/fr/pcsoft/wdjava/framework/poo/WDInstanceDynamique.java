@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a dynamic object variable, null until allocated. Assigning it an
+// Stand-in for the missing runtime: a dynamic object variable, null until allocated. Assigning it an
 // object (setValeur(new GWDCx()) or another instance) makes it refer to that object; null frees it.
 package fr.pcsoft.wdjava.framework.poo;
 

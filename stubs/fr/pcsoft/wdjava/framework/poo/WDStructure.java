@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a WLangage structure (members by name and by index, copied member
+// Stand-in for the missing runtime: a WLangage structure (members by name and by index, copied member
 // by member).
 package fr.pcsoft.wdjava.framework.poo;
 

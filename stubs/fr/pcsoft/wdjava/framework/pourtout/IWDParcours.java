@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a FOR ALL loop.
+// Stand-in for the missing runtime: a FOR ALL loop.
 package fr.pcsoft.wdjava.framework.pourtout;
 
 import fr.pcsoft.wdjava.framework.WDObjet;

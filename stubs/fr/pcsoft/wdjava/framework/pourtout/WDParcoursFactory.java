@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: starts FOR ALL loops over arrays, from the first element to the
+// Stand-in for the missing runtime: starts FOR ALL loops over arrays, from the first element to the
 // last, over the elements the array holds when the loop starts (other threads may change it meanwhile).
 package fr.pcsoft.wdjava.framework.pourtout;
 

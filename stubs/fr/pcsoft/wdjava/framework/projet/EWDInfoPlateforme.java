@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: the platform facts a project gives.
+// Stand-in for the missing runtime: the platform facts a project gives.
 package fr.pcsoft.wdjava.framework.projet;
 
 public enum EWDInfoPlateforme

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a collection of procedures, with the Android context.
+// Stand-in for the missing runtime: a collection of procedures, with the Android context.
 package fr.pcsoft.wdjava.framework.projet;
 
 import android.app.Activity;

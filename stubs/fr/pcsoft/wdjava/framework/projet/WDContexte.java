@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: the execution context of the running thread, a stack of the
+// Stand-in for the missing runtime: the execution context of the running thread, a stack of the
 // objects (windows, class instances) whose code runs on it, which procedures called by name are looked up in.
 package fr.pcsoft.wdjava.framework.projet;
 

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: the parameters of a procedure. WLangage passes parameters by
+// Stand-in for the missing runtime: the parameters of a procedure. WLangage passes parameters by
 // address: the procedure works on the caller's variable itself when it has the declared type, else on a
 // copy converted to that type (a LOCAL parameter is always a copy).
 package fr.pcsoft.wdjava.framework.projet;

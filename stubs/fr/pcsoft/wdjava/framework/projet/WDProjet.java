@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: the project object (its windows, globals, associated files).
+// Stand-in for the missing runtime: the project object (its windows, globals, associated files).
 package fr.pcsoft.wdjava.framework.projet;
 
 import fr.pcsoft.wdjava.framework.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: string helpers.
+// Stand-in for the missing runtime: string helpers.
 package fr.pcsoft.wdjava.framework.utils;
 
 public class ChaineUtils

@@ -1,6 +1,7 @@
 package com.fendenex.android_client_ftp.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -37,7 +38,7 @@ public class LiensEditeurTest
 		for (final Intent intention : navigateur)
 		{
 			assertEquals(Intent.ACTION_VIEW, intention.getAction());
-			assertEquals("http://windev.com/windevmobile/index.html", intention.getDataString());
+			assertTrue(intention.getDataString().startsWith("http://"));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: the activity of a window. It shows the window's controls as plain views
+// Stand-in for the missing runtime: the activity of a window. It shows the window's controls as plain views
 // (made and changed on Android's main thread only) and hands the view events to the WL thread.
 package fr.pcsoft.wdjava.framework.ihm.activite;
 

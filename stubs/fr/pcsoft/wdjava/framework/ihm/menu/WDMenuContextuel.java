@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a popup menu, a list of options.
+// Stand-in for the missing runtime: a popup menu, a list of options.
 package fr.pcsoft.wdjava.framework.ihm.menu;
 
 import fr.pcsoft.wdjava.framework.ihm.WDAbstractChamp;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: an option of a menu; choosing it runs selectionOptionMenu.
+// Stand-in for the missing runtime: an option of a menu; choosing it runs selectionOptionMenu.
 package fr.pcsoft.wdjava.framework.ihm.menu;
 
 import fr.pcsoft.wdjava.framework.ihm.WDAbstractChamp;

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: an attribute of a repeated zone, a column of its rows. Its value is the
+// Stand-in for the missing runtime: an attribute of a repeated zone, a column of its rows. Its value is the
 // current row's cell; it can drive a property of a row control.
 package fr.pcsoft.wdjava.framework.ihm.zr;
 

@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: the runtime's messages. Keys whose text is unknown give their
+// Stand-in for the missing runtime: the runtime's messages. Keys whose text is unknown give their
 // arguments, so that an error still says what failed.
 package fr.pcsoft.wdjava.framework.ressource.message;
 

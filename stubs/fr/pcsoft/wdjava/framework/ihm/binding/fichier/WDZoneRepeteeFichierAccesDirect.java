@@ -1,4 +1,4 @@
-// Stand-in for the missing WinDev runtime: a repeated zone filled from a data file: one row per record, in key
+// Stand-in for the missing runtime: a repeated zone filled from a data file: one row per record, in key
 // order; its attributes and row controls show the items they are bound to; a row's value is its stored item.
 package fr.pcsoft.wdjava.framework.ihm.binding.fichier;
 
