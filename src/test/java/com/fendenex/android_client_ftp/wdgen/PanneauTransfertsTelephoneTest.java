@@ -3,7 +3,6 @@ package com.fendenex.android_client_ftp.wdgen;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.view.View;
 import com.fendenex.android_client_ftp.ServeurFtpTest;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
@@ -93,17 +92,7 @@ public class PanneauTransfertsTelephoneTest
 	/** Checks those remote rows, queues their download through FEN_Sélecteur, then unchecks them (they stay checked). */
 	private static void telecharger(final Activity principale, final String... noms)
 	{
-		for (final String nom : noms)
-		{
-			((View) Programme.vue(principale, nom).getParent()).performClick();
-		}
-		Programme.attendre(() -> Programme.vue(principale, "Download") != null);
-		Programme.vue(principale, "Download").performClick();
-		final Activity selecteur = Programme.ouvrir(GWDFFEN_Selecteur.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(selecteur, "Download here") != null);
-		Programme.vue(selecteur, "Download here").performClick();
-		Programme.repondre(AlertDialog.BUTTON_POSITIVE);
-		Programme.attendre(selecteur::isFinishing);
+		Programme.telecharger(principale, noms);
 		for (final String nom : noms)
 		{
 			((View) Programme.vue(principale, nom).getParent()).performClick();

@@ -75,6 +75,22 @@ final class Programme
 		return noms;
 	}
 
+	/** Checks those rows of the phone's remote list and queues their download through FEN_Sélecteur ("Download here"). */
+	static void telecharger(final Activity principale, final String... noms)
+	{
+		for (final String nom : noms)
+		{
+			((View) vue(principale, nom).getParent()).performClick();
+		}
+		attendre(() -> vue(principale, "Download") != null);
+		vue(principale, "Download").performClick();
+		final Activity selecteur = ouvrir(GWDFFEN_Selecteur.WDActiviteFenetre.class);
+		attendre(() -> vue(selecteur, "Download here") != null);
+		vue(selecteur, "Download here").performClick();
+		repondre(AlertDialog.BUTTON_POSITIVE);
+		attendre(selecteur::isFinishing);
+	}
+
 	/** Opens the activity of that class once the program started it (Robolectric starts none by itself). */
 	static <T extends Activity> T ouvrir(final Class<T> classe)
 	{

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.view.View;
 import com.fendenex.android_client_ftp.ServeurFtpTest;
 import java.io.File;
 import org.junit.Test;
@@ -29,15 +27,7 @@ public class SelecteurTelechargementTelephoneTest
 		final Activity principale = Programme.connecter(GWDFFEN_Principale.WDActiviteFenetre.class);
 		Programme.attendre(() -> Programme.lignes(principale, "distant.txt").size() == 2);
 
-		((View) Programme.vue(principale, "autre.txt").getParent()).performClick();
-		((View) Programme.vue(principale, "distant.txt").getParent()).performClick();
-		Programme.attendre(() -> Programme.vue(principale, "Download") != null);
-		Programme.vue(principale, "Download").performClick();
-		final Activity selecteur = Programme.ouvrir(GWDFFEN_Selecteur.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(selecteur, "Download here") != null);
-		Programme.vue(selecteur, "Download here").performClick();
-		Programme.repondre(AlertDialog.BUTTON_POSITIVE);
-		Programme.attendre(selecteur::isFinishing);
+		Programme.telecharger(principale, "autre.txt", "distant.txt");
 
 		final GWDCFTPCoordinateur coordinateur = (GWDCFTPCoordinateur) GWDPAndroid_Client_FTP.vWD_gclFTPCoordinateur.getValeur();
 		assertEquals(2, coordinateur.mWD_m_tabTransferts.getOccurrence().getInt());

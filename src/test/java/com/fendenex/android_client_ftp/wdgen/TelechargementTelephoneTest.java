@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.view.View;
 import android.widget.ProgressBar;
 import com.fendenex.android_client_ftp.ServeurFtpTest;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
@@ -42,14 +40,7 @@ public class TelechargementTelephoneTest
 		// Slow transfers, so that the panel shows them running.
 		serveur.limiterDebit(200000);
 
-		((View) Programme.vue(principale, "a.bin").getParent()).performClick();
-		((View) Programme.vue(principale, "b.bin").getParent()).performClick();
-		Programme.attendre(() -> Programme.vue(principale, "Download") != null);
-		Programme.vue(principale, "Download").performClick();
-		final Activity selecteur = Programme.ouvrir(GWDFFEN_Selecteur.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(selecteur, "Download here") != null);
-		Programme.vue(selecteur, "Download here").performClick();
-		Programme.repondre(AlertDialog.BUTTON_POSITIVE);
+		Programme.telecharger(principale, "a.bin", "b.bin");
 
 		final GWDFFEN_Principale fenetre = GWDPAndroid_Client_FTP.ms_Project.mWD_FEN_Principale;
 		final int[] auPlus = new int[1];

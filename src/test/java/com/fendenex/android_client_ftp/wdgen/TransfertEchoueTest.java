@@ -3,8 +3,6 @@ package com.fendenex.android_client_ftp.wdgen;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.view.View;
 import com.fendenex.android_client_ftp.ServeurFtpTest;
 import java.io.File;
 import java.nio.file.Files;
@@ -39,14 +37,7 @@ public class TransfertEchoueTest
 		new File(serveur.home, "pub/a.txt").delete();
 		new File(serveur.home, "pub/b.txt").delete();
 
-		((View) Programme.vue(principale, "a.txt").getParent()).performClick();
-		((View) Programme.vue(principale, "b.txt").getParent()).performClick();
-		Programme.attendre(() -> Programme.vue(principale, "Download") != null);
-		Programme.vue(principale, "Download").performClick();
-		final Activity selecteur = Programme.ouvrir(GWDFFEN_Selecteur.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(selecteur, "Download here") != null);
-		Programme.vue(selecteur, "Download here").performClick();
-		Programme.repondre(AlertDialog.BUTTON_POSITIVE);
+		Programme.telecharger(principale, "a.txt", "b.txt");
 
 		// Both fail: the "Failed" tab lists them with their count, and the message shows.
 		Programme.attendre(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("pub/b.txt"));
@@ -74,14 +65,7 @@ public class TransfertEchoueTest
 
 		// The server stops while a download runs: it fails too, with its message.
 		serveur.limiterDebit(100000);
-		((View) Programme.vue(principale, "a.txt").getParent()).performClick();
-		((View) Programme.vue(principale, "b.txt").getParent()).performClick();
-		((View) Programme.vue(principale, "gros.bin").getParent()).performClick();
-		Programme.vue(principale, "Download").performClick();
-		final Activity selecteur2 = Programme.ouvrir(GWDFFEN_Selecteur.WDActiviteFenetre.class);
-		Programme.attendre(() -> Programme.vue(selecteur2, "Download here") != null);
-		Programme.vue(selecteur2, "Download here").performClick();
-		Programme.repondre(AlertDialog.BUTTON_POSITIVE);
+		Programme.telecharger(principale, "a.txt", "b.txt", "gros.bin");
 		Programme.attendre(() -> Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_TailleEnCoursDeTransfert).matches("[1-9][0-9.]* KB/390.6 KB"));
 		serveur.arreter();
 		Programme.attendre(() -> ShadowToast.getTextOfLatestToast().contains("gros.bin"));

@@ -302,7 +302,8 @@ public class WDActivite extends Activity
 
 	private void afficher(final List<WDAbstractChamp> champs)
 	{
-		for (final WDAbstractChamp champ : champs)
+		// A copy: the WL thread may be making the window's controls meanwhile (the window opens again).
+		for (final WDAbstractChamp champ : new java.util.ArrayList<>(champs))
 		{
 			if (champ instanceof WDSuperChamp)
 			{
