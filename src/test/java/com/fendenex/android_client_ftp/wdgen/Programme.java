@@ -261,7 +261,9 @@ final class Programme
 					return false;
 				}
 			}
-			return !panneau.mWD_bEnFonction.getBoolean() && !panneau.mWD_bStop.getBoolean();
+			// The panel's thread has ended: its flags alone may say so while a last refresh is still to come.
+			return !panneau.mWD_bEnFonction.getBoolean() && !panneau.mWD_bStop.getBoolean()
+					&& Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("UIMANAGER"));
 		});
 	}
 

@@ -81,7 +81,11 @@ public class TransfertEchoueTest
 	 */
 	private static void afficherEchecs(final Activity principale)
 	{
-		Programme.vue(principale, "Successful").performClick();
-		Programme.vue(principale, "Failed").performClick();
+		for (final String onglet : new String[] {"Successful", "Failed"})
+		{
+			Programme.vue(principale, onglet).performClick();
+			// The tab shown is greyed.
+			Programme.attendre(() -> !Programme.vue(principale, onglet).isEnabled());
+		}
 	}
 }
