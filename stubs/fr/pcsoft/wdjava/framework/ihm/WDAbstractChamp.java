@@ -15,14 +15,33 @@ public class WDAbstractChamp extends WDObjet
 	/** The listeners the generated code activates (activerEcouteur*): a handler runs only when listened to. */
 	public static final int ECOUTE_CLIC = 1, ECOUTE_MODIFICATION = 2, ECOUTE_SELECTION = 4, ECOUTE_AFFICHAGE_LIGNE = 8, ECOUTE_SELECTION_MENU = 16, ECOUTE_FOCUS = 32;
 
-	/** A font: only its size is kept (texteLargeur). */
+	/** A font: its name, its size in points and its style (1 bold, 2 italic). */
 	public static class Police
 	{
+		private final String m_nom;
 		final double m_taille;
+		private final int m_style;
 
-		Police(final double taille)
+		Police(final String nom, final double taille, final int style)
 		{
+			m_nom = nom;
 			m_taille = Math.abs(taille);
+			m_style = style;
+		}
+
+		public String getNom()
+		{
+			return m_nom;
+		}
+
+		public double getTaille()
+		{
+			return m_taille;
+		}
+
+		public int getStyle()
+		{
+			return m_style;
 		}
 	}
 
@@ -37,16 +56,17 @@ public class WDAbstractChamp extends WDObjet
 	private int m_lettreAppel;
 	private boolean m_motDePasse;
 	private String m_fichierLie, m_rubriqueLiee;
-	private Police m_police = new Police(9);
+	private Police m_police = new Police(null, 9, 0);
 	private int m_ecouteurs;
 	private WDFenetre m_fenetre;
 	private int m_typeSaisie;
+	private int m_altitude;
 	/** The super-control, repeated zone, switch, menu or window that holds this control. */
 	WDAbstractChamp m_parent;
 
 	public static Police creerPolice(final String nom, final double taille, final int style)
 	{
-		return new Police(taille);
+		return new Police(nom, taille, style);
 	}
 
 	/** Shows a model change on screen: the hook of the window's activity, nothing while none is attached. */
@@ -461,13 +481,19 @@ public class WDAbstractChamp extends WDObjet
 		m_police = police;
 	}
 
+	/** The font of its text: the caption's, the resting button's or the typed text's. */
+	public Police getPolice()
+	{
+		return m_police;
+	}
+
 	/** A plausible width, in pixels, of a text in the control's font. */
 	public int largeurTexte(final String texte)
 	{
 		return (int) Math.round(texte.length() * m_police.m_taille * 1.1);
 	}
 
-	// Style only (fonts, frames, colours, anchoring, sizes, tab order, ids): nothing to model.
+	// Style only (other fonts, frames, colours, anchoring, sizes, tab order, ids): nothing to model.
 
 	public void setType(final int p0)
 	{
@@ -501,8 +527,16 @@ public class WDAbstractChamp extends WDObjet
 	{
 	}
 
-	public void setAltitude(final int p0)
+	/** Its rank among its holder's controls: a higher one shows over a lower one. */
+	public void setAltitude(final int altitude)
 	{
+		m_altitude = altitude;
+	}
+
+	/** Its rank in the window: a super-control's controls rank among themselves at the super-control's. */
+	public double getAltitude()
+	{
+		return m_parent instanceof WDSuperChamp ? m_parent.getAltitude() + m_altitude / 1000.0 : m_altitude;
 	}
 
 	public void setPresenceLibelle(final boolean p0)
@@ -667,6 +701,7 @@ public class WDAbstractChamp extends WDObjet
 
 	public void setStyleSaisie(final int p0, final int p1, final Police p2)
 	{
+		m_police = p2;
 	}
 
 	public void setStyleLibelleSurvol(final int p0, final Police p1)
@@ -675,6 +710,7 @@ public class WDAbstractChamp extends WDObjet
 
 	public void setStyleLibelleRepos(final int p0, final Police p1)
 	{
+		m_police = p1;
 	}
 
 	public void setStyleLibelleEnfonce(final int p0, final Police p1)

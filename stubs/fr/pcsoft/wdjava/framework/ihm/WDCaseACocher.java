@@ -33,5 +33,6 @@ public class WDCaseACocher extends WDAbstractChamp
 
 	public void setStyleLibelleOption(final int couleur, final Police police)
 	{
+		setStyleLibelle(couleur, police, 0);
 	}
 }

@@ -6,12 +6,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -319,7 +322,14 @@ public class WDActivite extends Activity
 					continue;
 				}
 				m_vues.put(champ, vue);
-				m_racine.addView(vue);
+				// Over the views of the controls of lower altitude.
+				vue.setTag(champ.getAltitude());
+				int rang = 0;
+				while (rang < m_racine.getChildCount() && (double) m_racine.getChildAt(rang).getTag() <= champ.getAltitude())
+				{
+					rang++;
+				}
+				m_racine.addView(vue, rang);
 			}
 			final FrameLayout.LayoutParams position = new FrameLayout.LayoutParams(dp(champ.getLargeur().getInt()), dp(champ.getHauteur().getInt()));
 			position.leftMargin = dp(champ.getXEcran());
@@ -351,7 +361,11 @@ public class WDActivite extends Activity
 		});
 		if (champ instanceof WDZoneRepetee)
 		{
+			// Opaque, in the window's background colour: it hides what lies under it (the transfers panel opens over the lists).
 			final ScrollView defilement = new ScrollView(this);
+			final android.content.res.TypedArray fond = obtainStyledAttributes(new int[] {android.R.attr.colorBackground});
+			defilement.setBackgroundColor(fond.getColor(0, 0));
+			fond.recycle();
 			final LinearLayout lignes = new LinearLayout(this);
 			lignes.setOrientation(LinearLayout.VERTICAL);
 			defilement.addView(lignes);
@@ -401,6 +415,11 @@ public class WDActivite extends Activity
 		final View vue = champ instanceof WDBouton ? new Button(this) : champ instanceof WDImage ? new ImageView(this)
 				: champ instanceof WDJauge ? new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal)
 				: champ instanceof WDLibelle ? new TextView(this) : null;
+		if (vue instanceof ImageView)
+		{
+			// The image fills its control.
+			((ImageView) vue).setScaleType(ImageView.ScaleType.FIT_XY);
+		}
 		// A control that doesn't listen for clicks leaves the tap to its row.
 		if (vue instanceof Button || vue != null && champ.isEcoute(WDAbstractChamp.ECOUTE_CLIC))
 		{
@@ -412,6 +431,10 @@ public class WDActivite extends Activity
 	/** Puts a value and a caption in a control's view. */
 	private void montrer(final View vue, final WDAbstractChamp champ, final String valeur, final String libelle)
 	{
+		if (vue instanceof TextView)
+		{
+			ecrireAvec((TextView) vue, (vue instanceof CheckBox && champ instanceof WDInterrupteur && !((WDInterrupteur) champ).getOptions().isEmpty() ? ((WDInterrupteur) champ).get(1) : champ).getPolice());
+		}
 		if (vue instanceof EditText)
 		{
 			if (!((EditText) vue).getText().toString().equals(valeur))
@@ -427,7 +450,18 @@ public class WDActivite extends Activity
 		}
 		else if (vue instanceof Button)
 		{
-			((Button) vue).setText(!libelle.isEmpty() ? libelle : champ.getNom().replaceFirst("^BTN_", ""));
+			final Button bouton = (Button) vue;
+			bouton.setText(!libelle.isEmpty() ? libelle : champ.getNom().replaceFirst("^BTN_", ""));
+			// With no caption, its name shows on one line, in the largest part of it that no shown label covers.
+			if (bouton.getMaxLines() != (libelle.isEmpty() ? 1 : Integer.MAX_VALUE))
+			{
+				bouton.setMaxLines(libelle.isEmpty() ? 1 : Integer.MAX_VALUE);
+			}
+			if (libelle.isEmpty())
+			{
+				final Rect libre = zoneLibre(champ);
+				bouton.setPadding(dp(libre.left), dp(libre.top), dp(champ.getLargeur().getInt() - libre.right), dp(champ.getHauteur().getInt() - libre.bottom));
+			}
 		}
 		else if (vue instanceof TextView)
 		{
@@ -443,6 +477,73 @@ public class WDActivite extends Activity
 			((ProgressBar) vue).setMax(((WDJauge) champ).getBorneMax());
 			((ProgressBar) vue).setProgress(champ.getInt());
 		}
+	}
+
+	/** Gives a text view the control's font: its style and its size (points at 96 dpi, in dp); a text that doesn't fit gets smaller. */
+	private void ecrireAvec(final TextView vue, final WDAbstractChamp.Police police)
+	{
+		final int taille = Math.max(1, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) police.getTaille() * 96 / 72, getResources().getDisplayMetrics())));
+		if (vue instanceof EditText)
+		{
+			vue.setTextSize(TypedValue.COMPLEX_UNIT_PX, taille);
+		}
+		else if (vue.getAutoSizeMaxTextSize() != taille)
+		{
+			vue.setAutoSizeTextTypeUniformWithConfiguration(1, taille, 1, TypedValue.COMPLEX_UNIT_PX);
+		}
+		vue.setTypeface(Typeface.create(police.getNom(), police.getStyle() & Typeface.BOLD_ITALIC));
+	}
+
+	/** The part of a button, from its corner, beside the window's shown labels that lie over it (all of it when none does). */
+	private static Rect zoneLibre(final WDAbstractChamp bouton)
+	{
+		final int largeur = bouton.getLargeur().getInt(), hauteur = bouton.getHauteur().getInt();
+		final Rect couvert = new Rect();
+		if (bouton.getZone() == null)
+		{
+			couvrir(couvert, bouton, bouton.getFenetre().getChamps());
+		}
+		if (couvert.isEmpty())
+		{
+			return new Rect(0, 0, largeur, hauteur);
+		}
+		// Above, below, left or right of the labels: the band where the name can be largest.
+		final Rect[] bandes = {new Rect(0, 0, largeur, couvert.top), new Rect(0, couvert.bottom, largeur, hauteur), new Rect(0, 0, couvert.left, hauteur), new Rect(couvert.right, 0, largeur, hauteur)};
+		Rect libre = bandes[0];
+		for (final Rect bande : bandes)
+		{
+			if (taillePossible(bande, bouton) > taillePossible(libre, bouton))
+			{
+				libre = bande;
+			}
+		}
+		return libre;
+	}
+
+	private static void couvrir(final Rect couvert, final WDAbstractChamp bouton, final List<WDAbstractChamp> champs)
+	{
+		for (final WDAbstractChamp champ : new java.util.ArrayList<>(champs))
+		{
+			if (champ instanceof WDSuperChamp)
+			{
+				couvrir(couvert, bouton, ((WDSuperChamp) champ).getChamps());
+			}
+			else if (champ instanceof WDLibelle && champ.isAffiche() && !champ.getString().isEmpty())
+			{
+				final int x = champ.getXEcran() - bouton.getXEcran(), y = champ.getYEcran() - bouton.getYEcran();
+				final Rect libelle = new Rect(x, y, x + champ.getLargeur().getInt(), y + champ.getHauteur().getInt());
+				if (libelle.intersect(0, 0, bouton.getLargeur().getInt(), bouton.getHauteur().getInt()))
+				{
+					couvert.union(libelle);
+				}
+			}
+		}
+	}
+
+	/** About the largest text size at which the button's name fits that band on one line. */
+	private static double taillePossible(final Rect bande, final WDAbstractChamp bouton)
+	{
+		return Math.min(bande.height(), bande.width() / (0.6 * bouton.getNom().length()));
 	}
 
 	/** One view per row of the zone, with the zone's row controls showing that row's values. */
