@@ -19,7 +19,7 @@ public class WDAbstractChamp extends WDObjet
 	public static class Police
 	{
 		private final String m_nom;
-		final double m_taille;
+		private final double m_taille;
 		private final int m_style;
 
 		Police(final String nom, final double taille, final int style)
@@ -490,7 +490,7 @@ public class WDAbstractChamp extends WDObjet
 	/** A plausible width, in pixels, of a text in the control's font. */
 	public int largeurTexte(final String texte)
 	{
-		return (int) Math.round(texte.length() * m_police.m_taille * 1.1);
+		return (int) Math.round(texte.length() * m_police.getTaille() * 1.1);
 	}
 
 	// Style only (other fonts, frames, colours, anchoring, sizes, tab order, ids): nothing to model.

@@ -431,9 +431,9 @@ public class WDActivite extends Activity
 	/** Puts a value and a caption in a control's view. */
 	private void montrer(final View vue, final WDAbstractChamp champ, final String valeur, final String libelle)
 	{
-		if (vue instanceof TextView)
+		if (vue instanceof TextView && !(vue instanceof CheckBox))
 		{
-			ecrireAvec((TextView) vue, (vue instanceof CheckBox && champ instanceof WDInterrupteur && !((WDInterrupteur) champ).getOptions().isEmpty() ? ((WDInterrupteur) champ).get(1) : champ).getPolice());
+			ecrireAvec((TextView) vue, champ.getPolice());
 		}
 		if (vue instanceof EditText)
 		{
@@ -445,6 +445,7 @@ public class WDActivite extends Activity
 		else if (vue instanceof CheckBox)
 		{
 			final WDAbstractChamp option = champ instanceof WDInterrupteur && !((WDInterrupteur) champ).getOptions().isEmpty() ? ((WDInterrupteur) champ).get(1) : champ;
+			ecrireAvec((CheckBox) vue, option.getPolice());
 			((CheckBox) vue).setText(option.getLibelle());
 			((CheckBox) vue).setChecked(((int) fr.pcsoft.wdjava.framework.WDObjet.toDouble(valeur) & 1) != 0);
 		}
