@@ -67,17 +67,20 @@ public class PanneauTransfertsTelephoneTest
 				&& Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_EnErreur).equals("0"));
 
 		// Queued: "Cancel the transfer" stops a slow one; "Cancel all" stops a slow one and the two pending behind it
-		// (one at a time); none arrives whole.
+		// (one at a time); none arrives whole. Each cancel comes once a.bin runs (its bytes done show): a transfer
+		// still being launched takes its running status over the cancel.
 		serveur.limiterDebit(100000);
 		telecharger(principale, "a.bin");
 		Programme.vue(principale, "Queued").performClick();
-		Programme.attendre(() -> Programme.lignes(principale, "pub/a.bin").size() == 1);
+		Programme.attendre(() -> Programme.lignes(principale, "pub/a.bin").size() == 1 && enCours(principale, fenetre, ""));
 		Programme.choisir(principale, "pub/a.bin", "Cancel the transfer");
 		Programme.attendreFinTransferts();
 		assertFalse(Programme.contient(new File(local, "a.bin"), new byte[1000000]));
+		// The label still shows where the first a.bin stopped.
+		final String arret = Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_TailleEnCoursDeTransfert);
 		telecharger(principale, "a.bin", "c1.txt", "c2.txt");
 		Programme.vue(principale, "Queued").performClick();
-		Programme.attendre(() -> Programme.lignes(principale, "pub/c1.txt").size() == 3);
+		Programme.attendre(() -> Programme.lignes(principale, "pub/c1.txt").size() == 3 && enCours(principale, fenetre, arret));
 		Programme.choisir(principale, "pub/c2.txt", "Cancel all");
 		Programme.attendreFinTransferts();
 		Programme.vue(principale, "Queued").performClick();
@@ -87,6 +90,13 @@ public class PanneauTransfertsTelephoneTest
 		assertFalse(new File(local, "c2.txt").exists());
 		assertFalse(Programme.contient(new File(local, "a.bin"), new byte[1000000]));
 		serveur.arreter();
+	}
+
+	/** Whether the label of the running transfer shows bytes done of a.bin, other than that text. */
+	private static boolean enCours(final Activity principale, final GWDFFEN_Principale fenetre, final String autre)
+	{
+		final String taille = Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_TailleEnCoursDeTransfert);
+		return taille.matches("[1-9][0-9.]* KB/976.6 KB") && !taille.equals(autre);
 	}
 
 	/** Checks those remote rows, queues their download through FEN_Sélecteur, then unchecks them (they stay checked). */
