@@ -161,9 +161,12 @@ class GWDCFTPCoordinateur extends WDClasse {
 									.opEgal(1)) {
 								((GWDCFTPTransfert) parcours.getVariableParcours().getValeur()).fWD_lanceTransfert();
 								// gnNbTransfertsEnCours is only incremented once the new thread
-								// runs fWD_run. This pause gives it time to do so before the limit
-								// check on the next element.
-								WDAPIVM.multitache(20);
+								// runs fWD_run, which then sets status 2. This pause lasts until it
+								// has, so that neither the limit check on the next element nor the
+								// next pass launches the transfer again.
+								do {
+									WDAPIVM.multitache(20);
+								} while (((GWDCFTPTransfert) parcours.getVariableParcours().getValeur()).mWD_m_nStatut.opEgal(1));
 							}
 						}
 					} finally {
