@@ -210,14 +210,19 @@ class GWDCFTPTransfert extends WDClasse {
 					GWDCPJAVA.Log(WDAPIChaine.chaineConstruit(new WDChaineA("Transfert de %1 terminé."),
 							new String[] { mWD_m_sFichier.getString() }).getString());
 				} else {
-					mWD_m_nStatut.setValeur(5);
-					mWD_m_sErreur.setValeur(GWDCPProceduresGlobales.fWD_erreurFTP());
-					GWDCPJAVA.Log(WDAPIChaine.chaineConstruit(
-							new WDChaineA("Erreur lors du transfert de %1 : ").opPlus(WDAPIVM.erreurInfo()),
-							new String[] { mWD_m_sFichier.getString() }).getString());
+					if (mWD_m_nStatut.opDiff(3)) {
+						mWD_m_nStatut.setValeur(5);
+						mWD_m_sErreur.setValeur(GWDCPProceduresGlobales.fWD_erreurFTP());
+						GWDCPJAVA.Log(WDAPIChaine.chaineConstruit(
+								new WDChaineA("Erreur lors du transfert de %1 : ").opPlus(WDAPIVM.erreurInfo()),
+								new String[] { mWD_m_sFichier.getString() }).getString());
 
-					// TOAST
-					WDAPIToast.toastAffiche(mWD_m_sErreur.getString(), 1);
+						// TOAST
+						WDAPIToast.toastAffiche(mWD_m_sErreur.getString(), 1);
+					}
+					if (GWDPAndroid_Client_FTP.vWD_gnIDConnexion.opDiff(idConnexion)) {
+						WDAPIFtp.ftpDeconnecte(idConnexion.getInt());
+					}
 				}
 
 				// Reached after both success and failure, so the count taken at the start is given

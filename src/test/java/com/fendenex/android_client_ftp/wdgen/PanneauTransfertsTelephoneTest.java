@@ -1,10 +1,12 @@
 package com.fendenex.android_client_ftp.wdgen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
 import com.fendenex.android_client_ftp.ServeurFtpTest;
+import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import java.io.File;
 import java.nio.file.Files;
@@ -75,6 +77,10 @@ public class PanneauTransfertsTelephoneTest
 		Programme.attendre(() -> Programme.lignes(principale, "pub/a.bin").size() == 1 && enCours(principale, fenetre, ""));
 		Programme.choisir(principale, "pub/a.bin", "Cancel the transfer");
 		Programme.attendreFinTransferts();
+		// Once its thread has ended, a.bin stays cancelled: it is not taken for a failed transfer.
+		Programme.attendre(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("TRANSFERT_")));
+		final WDObjet transferts = ((GWDCFTPCoordinateur) GWDPAndroid_Client_FTP.vWD_gclFTPCoordinateur.getValeur()).mWD_m_tabTransferts;
+		assertEquals(3, ((GWDCFTPTransfert) transferts.get(transferts.getOccurrence()).getValeur()).mWD_m_nStatut.getInt());
 		assertFalse(Programme.contient(new File(local, "a.bin"), new byte[1000000]));
 		// The label still shows where the first a.bin stopped.
 		final String arret = Programme.texte(principale, fenetre.mWD_SC_Transferts.mWD_LIB_TailleEnCoursDeTransfert);
