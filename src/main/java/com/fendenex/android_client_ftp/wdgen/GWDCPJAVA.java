@@ -127,12 +127,12 @@ class GWDCPJAVA extends WDCollProcAndroid
 		int height = getActiviteEnCours().getResources().getDisplayMetrics().heightPixels;
 
 
-		// Both operands are int, so the quotient is truncated before it becomes a float. For
-		// example, a 1080-pixel short side at 420 dpi gives 2, not 2.57. A zero densityDpi would
-		// throw ArithmeticException.
-		float ratio = Math.min(width,height) / densityDpi;
+		// The short side is cast to float, so the quotient keeps its fraction. For
+		// example, a 1080-pixel short side at 420 dpi gives 2.57. A zero densityDpi gives
+		// infinity or NaN rather than an exception.
+		float ratio = (float) Math.min(width,height) / densityDpi;
 
-			// Because the ratio is a whole number, true needs a short side of at least four times
+			// True needs a short side of more than three times
 			// densityDpi pixels.
 			if (ratio<=3)
 				return false;
