@@ -192,7 +192,9 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					vWD_nIDConnexion.setValeur(fWD_ouvreConnexion());
 					if (vWD_nIDConnexion.opDiff(-1))
 					{
+						int nAncienneConnexion = GWDPAndroid_Client_FTP.vWD_gnIDConnexion.getInt();
 						GWDPAndroid_Client_FTP.vWD_gnIDConnexion.setValeur(vWD_nIDConnexion);
+						WDAPIFtp.ftpDeconnecte(nAncienneConnexion);
 					}
 				}
 			}
