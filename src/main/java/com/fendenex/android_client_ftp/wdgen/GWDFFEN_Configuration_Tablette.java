@@ -170,6 +170,7 @@ public class GWDFFEN_Configuration_Tablette extends WDFenetre
 				mWD_INT_PASSIF.get(1).setValeur(true);
 				// Authentication starts off for a new configuration.
 				mWD_INT_AUTENTH.get(1).setValeur(false);
+				mWD_GPE_AUTHENT.setEtat(4);
 				mWD_NOMUSER.setValeur("");
 				mWD_PASSWORD.setValeur("");
 				
@@ -787,7 +788,7 @@ public class GWDFFEN_Configuration_Tablette extends WDFenetre
 			/**
 			 * The row button loads that row's configuration into the form and opens plane 3 in
 			 * modify mode: gbAjout is cleared, so BTN_Ajouter modifies that record even after a
-			 * "new" left by Cancel. The title and the caption of BTN_Ajouter are left as they are.
+			 * "new" left by Cancel. The title and the caption of BTN_Ajouter are set for modify mode.
 			 */
 			public void clicSurBoutonGauche()
 			{
@@ -795,6 +796,8 @@ public class GWDFFEN_Configuration_Tablette extends WDFenetre
 				vWD_gbAjout.setValeur(false);
 				// Sélection la configuration de la ligne courante
 				// Sélection la pages en modification
+				mWD_LIB_TitreAction.setValeur(WDChaineMultilangue.getString("Modification de la configuration FTP", "Edit the FTP configuration"));
+				mWD_BTN_Ajouter.setLibelle(WDChaineMultilangue.getString("Modifier", "Modify"));
 				fWD_selectionneConfiguration(mWD_ATT_ID);
 				WDContexte.getMaFenetre().setPlan(3);
 			}
@@ -1505,6 +1508,8 @@ public class GWDFFEN_Configuration_Tablette extends WDFenetre
 				vWD_gbAjout.setValeur(false);
 				// Sélection la configuration de la ligne courante
 				// Sélection la pages en modification
+				mWD_LIB_TitreAction.setValeur(WDChaineMultilangue.getString("Modification de la configuration FTP", "Edit the FTP configuration"));
+				mWD_BTN_Ajouter.setLibelle(WDChaineMultilangue.getString("Modifier", "Modify"));
 				fWD_selectionneConfiguration(mWD_ZR_Configuration.mWD_ATT_ID);
 				WDContexte.getMaFenetre().setPlan(3);
 			}
