@@ -258,9 +258,10 @@ public class GWDFFEN_Principale_Tablette extends WDFenetre
 
 			// Remise à zéro du compteur :
 			vWD_gnNbFichiersFTPSelectionnes.setValeur(0);
-			// The selection count is reset and the download button disabled, because the rows
-			// being selected are about to be deleted.
+			// The selection count is reset, the download button disabled and the delete button
+			// hidden, because the rows being selected are about to be deleted.
 			fWD_activeBoutonTelecharger(new WDBooleen(false));
+			mWD_BTN_Supprimer_FTP.setVisible(false);
 			// Supression de l'existant
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Contenu_FTP);
 
@@ -318,9 +319,10 @@ public class GWDFFEN_Principale_Tablette extends WDFenetre
 			// On remet les variables globales à zéro
 
 			vWD_gnNbFichiersLocauxSelectionnes.setValeur(0);
-			// The send button is disabled because the local selection count has just been reset to
-			// zero.
+			// The send button is disabled and the delete button hidden because the local selection
+			// count has just been reset to zero.
 			fWD_activeBoutonEnvoyer(new WDBooleen(false));
+			mWD_BTN_Supprimer_Local.setVisible(false);
 
 			// Supression de l'existant
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Contenu_Local);

@@ -72,7 +72,8 @@ public class PanneauLocalTabletteTest
 		Programme.attendre(() -> Programme.vue(principale, "Supprimer_Local") != null);
 		Programme.vue(principale, "Supprimer_Local").performClick();
 		Programme.repondre(AlertDialog.BUTTON_POSITIVE);
-		Programme.attendre(() -> Programme.lignes(principale, "a.txt").size() == 2);
+		// The list is read again with nothing checked, so the delete button goes.
+		Programme.attendre(() -> Programme.lignes(principale, "a.txt").size() == 2 && Programme.vue(principale, "Supprimer_Local") == null);
 		assertEquals(Arrays.asList("a.txt", "photos"), Arrays.asList(new java.util.TreeSet<>(Arrays.asList(local.list())).toArray()));
 		serveur.arreter();
 	}
