@@ -31,7 +31,7 @@ public class WDAPIFtp {
 	public static WDChaine ftpAttribut(final int nConnexion, final String sValeur) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[12]);
 		try {
-			return new WDChaine(ConnexionManager.readEntry(nConnexion, sValeur));
+			return new WDChaine(ConnexionManager.getAttributes(nConnexion, sValeur));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDChaine(contextNames[13]);
@@ -47,7 +47,7 @@ public class WDAPIFtp {
 	public static WDChaine ftpAttribut() {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[12]);
 		try {
-			return new WDChaine(ConnexionManager.getStatus());
+			return new WDChaine(ConnexionManager.getLastAttributes());
 		} finally {
 			ctx.finExecFoncWL();
 		}
@@ -235,7 +235,7 @@ public class WDAPIFtp {
 	public static WDChaine ftpDate(final int nConnexion) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[2]);
 		try {
-			return new WDChaine(ConnexionManager.getLastResult(nConnexion));
+			return new WDChaine(ConnexionManager.getLastDate(nConnexion));
 		} finally {
 			ctx.finExecFoncWL();
 		}
@@ -261,7 +261,7 @@ public class WDAPIFtp {
 	public static WDChaine ftpDate(final int nConnexion, final String sNomFichier, final int nFormatDate) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[2]);
 		try {
-			return new WDChaine(ConnexionManager.getText(nConnexion, sNomFichier, nFormatDate));
+			return new WDChaine(ConnexionManager.getDate(nConnexion, sNomFichier, nFormatDate));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDChaine("");
@@ -346,7 +346,7 @@ public class WDAPIFtp {
 	public static WDChaine ftpHeure(final int nConnexion) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[11]);
 		try {
-			return new WDChaine(ConnexionManager.getLastError(nConnexion));
+			return new WDChaine(ConnexionManager.getLastTime(nConnexion));
 		} finally {
 			ctx.finExecFoncWL();
 		}
@@ -372,7 +372,7 @@ public class WDAPIFtp {
 	public static WDChaine ftpHeure(final int nConnexion, final String sNomFichier, final int nFormatHeure) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[11]);
 		try {
-			return new WDChaine(ConnexionManager.readText(nConnexion, sNomFichier, nFormatHeure));
+			return new WDChaine(ConnexionManager.getTime(nConnexion, sNomFichier, nFormatHeure));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDChaine("");
@@ -426,7 +426,7 @@ public class WDAPIFtp {
 	public static WDEntier ftpListeFichier(final int nConnexion, final String sMasque, final ProcedureCallback indRapport, final int nTypeRecherche, final WDObjet paramRecu) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[6]);
 		try {
-			return new WDEntier(ConnexionManager.sendRequest(nConnexion, sMasque, indRapport, nTypeRecherche, paramRecu));
+			return new WDEntier(ConnexionManager.listFiles(nConnexion, sMasque, indRapport, nTypeRecherche, paramRecu));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDEntier(0);
@@ -477,7 +477,7 @@ public class WDAPIFtp {
 	public static WDBooleen ftpRecupere(final int nConnexion, final String sNomFichierSource, final String sNomFichierCible, final ProcedureCallback indRapport, final int nTypeFichier) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[4]);
 		try {
-			return new WDBooleen(ConnexionManager.sendFile(nConnexion, sNomFichierSource, sNomFichierCible, indRapport, nTypeFichier));
+			return new WDBooleen(ConnexionManager.downloadFile(nConnexion, sNomFichierSource, sNomFichierCible, indRapport, nTypeFichier));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDBooleen(false);
@@ -496,7 +496,7 @@ public class WDAPIFtp {
 	public static WDBooleen ftpRenommeFichier(final int nConnexion, final String sAncienNom, final String sNouveauNom) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[7]);
 		try {
-			return new WDBooleen(ConnexionManager.setOption(nConnexion, sAncienNom, sNouveauNom));
+			return new WDBooleen(ConnexionManager.rename(nConnexion, sAncienNom, sNouveauNom));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDBooleen(false);
@@ -514,7 +514,7 @@ public class WDAPIFtp {
 	public static WDBooleen ftpRepCree(final int nConnexion, final String sNomRepertoire) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[1]);
 		try {
-			return new WDBooleen(ConnexionManager.sendCommand(nConnexion, sNomRepertoire));
+			return new WDBooleen(ConnexionManager.createDirectory(nConnexion, sNomRepertoire));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDBooleen(false);
@@ -531,7 +531,7 @@ public class WDAPIFtp {
 	public static WDObjet ftpRepEnCours(final int nConnexion) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[0]);
 		try {
-			return new WDChaine(ConnexionManager.readContent(nConnexion));
+			return new WDChaine(ConnexionManager.getCurrentDirectory(nConnexion));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDBooleen(false);
@@ -549,7 +549,7 @@ public class WDAPIFtp {
 	public static WDObjet ftpRepEnCours(final int nConnexion, final String sRepVirtuel) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[0]);
 		try {
-			return new WDBooleen(ConnexionManager.setParameter(nConnexion, sRepVirtuel));
+			return new WDBooleen(ConnexionManager.changeDirectory(nConnexion, sRepVirtuel));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDBooleen(false);
@@ -567,7 +567,7 @@ public class WDAPIFtp {
 	public static WDBooleen ftpRepSupprime(final int nConnexion, final String sUrlDossier) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[14]);
 		try {
-			return new WDBooleen(ConnexionManager.removeEntry(nConnexion, sUrlDossier));
+			return new WDBooleen(ConnexionManager.removeDirectory(nConnexion, sUrlDossier));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDBooleen(false);
@@ -585,7 +585,7 @@ public class WDAPIFtp {
 	public static WDBooleen ftpSupprimeFichier(final int nConnexion, final String sNomFichier) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[15]);
 		try {
-			return new WDBooleen(ConnexionManager.setUrl(nConnexion, sNomFichier));
+			return new WDBooleen(ConnexionManager.deleteFile(nConnexion, sNomFichier));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDBooleen(false);
@@ -600,7 +600,7 @@ public class WDAPIFtp {
 	public static WDEntier8 ftpTaille() {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[5]);
 		try {
-			return new WDEntier8(ConnexionManager.getDataSize());
+			return new WDEntier8(ConnexionManager.getLastSize());
 		} finally {
 			ctx.finExecFoncWL();
 		}

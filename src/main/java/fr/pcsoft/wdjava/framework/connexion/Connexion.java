@@ -152,7 +152,7 @@ public class Connexion
 		final String p = normaliser(chemin);
 		if (p.equals("/") || p.isEmpty())
 		{
-			return new Item(p, p.isEmpty() ? readContent() : p, 0, true, false, null);
+			return new Item(p, p.isEmpty() ? getCurrentDirectory() : p, 0, true, false, null);
 		}
 		final int i = p.lastIndexOf('/');
 		final String nom = p.substring(i + 1);
@@ -194,11 +194,6 @@ public class Connexion
 			}
 		}
 		return items.toArray(new Item[0]);
-	}
-
-	public Item[] sendRequest(final String chemin, final int type, final WDCallback proc, final WDObjet parametre) throws IOException
-	{
-		return list(chemin, type, proc, parametre);
 	}
 
 	/** The size of a file, or of all the files under a folder. */
@@ -354,7 +349,7 @@ public class Connexion
 	/** The remote folder ending with "/"; the current one when empty. */
 	public synchronized String getRemoteDirectory(final String dossier) throws IOException
 	{
-		final String d = dossier.isEmpty() ? readContent() : dossier;
+		final String d = dossier.isEmpty() ? getCurrentDirectory() : dossier;
 		return d.endsWith("/") ? d : d + "/";
 	}
 
@@ -364,31 +359,31 @@ public class Connexion
 	}
 
 	/** Removes a folder. */
-	public synchronized void removeEntry(final String dossier) throws IOException
+	public synchronized void removeDirectory(final String dossier) throws IOException
 	{
 		verifier(m_ftp.removeDirectory(normaliser(dossier)));
 	}
 
 	/** Deletes a file. */
-	public synchronized void setUrl(final String fichier) throws IOException
+	public synchronized void deleteFile(final String fichier) throws IOException
 	{
 		verifier(m_ftp.deleteFile(normaliser(fichier)));
 	}
 
 	/** Renames a file or a folder. */
-	public synchronized void setOption(final String ancienNom, final String nouveauNom) throws IOException
+	public synchronized void rename(final String ancienNom, final String nouveauNom) throws IOException
 	{
 		verifier(m_ftp.rename(normaliser(ancienNom), normaliser(nouveauNom)));
 	}
 
 	/** Changes the current folder. */
-	public synchronized void setParameter(final String dossier) throws IOException
+	public synchronized void changeDirectory(final String dossier) throws IOException
 	{
 		verifier(m_ftp.changeWorkingDirectory(normaliser(dossier)));
 	}
 
 	/** The current folder. */
-	public synchronized String readContent() throws IOException
+	public synchronized String getCurrentDirectory() throws IOException
 	{
 		final String dossier = m_ftp.printWorkingDirectory();
 		verifier(dossier != null);

@@ -66,7 +66,7 @@ public class ConnexionManager
       WDProjet.getInstance().ajouterEcouteurFermeture( new CloseListener() );
    }
 
-   public static final int sendRequest( int idSession , String estParam , ProcedureRef estUrl , int nTimeOut , WDObjet dynParam ) throws ConnexionException
+   public static final int listFiles( int idSession , String estParam , ProcedureRef estUrl , int nTimeOut , WDObjet dynParam ) throws ConnexionException
    {
       Connexion cxNetSess = getConnexion( idSession );
       if ( cxNetSess != null )
@@ -82,7 +82,7 @@ public class ConnexionManager
          byte nResult = STATE_ERROR;
          try
          {
-            return cxNetSess.sendRequest(
+            return cxNetSess.list(
                estParam , 
                nTimeOut ,
                proc ,
@@ -191,13 +191,13 @@ public class ConnexionManager
       return addConnexion( nettSess );
    }
 
-   public static final long getDataSize()
+   public static final long getLastSize()
    {
       Item taskLdr = getCurrent();
       return ( taskLdr == null ) ? 0 : taskLdr.getSize();
    }
 
-   public static final String getText( int nSess , String estParam , int compaError ) throws ConnexionException
+   public static final String getDate( int nSess , String estParam , int compaError ) throws ConnexionException
    {
       if ( compaError != 0 )
          WDErreurManager.reportError( WDMSG.formatMessage(
@@ -283,7 +283,7 @@ public class ConnexionManager
       derTacheTrait = taskLdr;
    }
 
-   public static final boolean removeEntry( int nSess , String estNom ) throws ConnexionException
+   public static final boolean removeDirectory( int nSess , String estNom ) throws ConnexionException
    {
       boolean result = false;
       Connexion nettSess = getConnexion( nSess );
@@ -293,7 +293,7 @@ public class ConnexionManager
 
          try
          {
-            nettSess.removeEntry( estNom );
+            nettSess.removeDirectory( estNom );
             nResult = STATE_OK;
          }
          catch( SocketTimeoutException e )
@@ -539,7 +539,7 @@ public class ConnexionManager
 
    }
 
-   public static final boolean setOption( int nSess , String estOption , String estValeurOption ) throws ConnexionException
+   public static final boolean rename( int nSess , String estOption , String estValeurOption ) throws ConnexionException
    {
       boolean result = false;
       Connexion nettSess = getConnexion( nSess );
@@ -549,7 +549,7 @@ public class ConnexionManager
 
          try
          {
-            nettSess.setOption( 
+            nettSess.rename( 
                estOption , 
                estValeurOption );
             nResult = STATE_OK;
@@ -584,7 +584,7 @@ public class ConnexionManager
       return result;
    }
 
-   public static final boolean sendFile( int idSession , String estNom , String estDir , ProcedureRef wd_Url , int mode ) throws ConnexionException
+   public static final boolean downloadFile( int idSession , String estNom , String estDir , ProcedureRef wd_Url , int mode ) throws ConnexionException
    {
       boolean result = false;
 
@@ -719,7 +719,7 @@ public class ConnexionManager
       return derTacheTrait;
    }
 
-   public static final String readText( int nSess , String estParam , int compaError ) throws ConnexionException
+   public static final String getTime( int nSess , String estParam , int compaError ) throws ConnexionException
    {
 
       if ( compaError != 0 )
@@ -827,7 +827,7 @@ public class ConnexionManager
 
    }
 
-   public static final boolean setUrl( int nSess , String estURL ) throws ConnexionException
+   public static final boolean deleteFile( int nSess , String estURL ) throws ConnexionException
    {
       boolean result = false;
       Connexion nettSess = getConnexion( nSess );
@@ -839,7 +839,7 @@ public class ConnexionManager
          {
             if ( !estURL.equals( "" ) )
             {
-               nettSess.setUrl( estURL );
+               nettSess.deleteFile( estURL );
                nResult = STATE_OK;
             }
             else
@@ -1068,7 +1068,7 @@ public class ConnexionManager
       return lDWnTskSze;
    }
 
-   public static final String getLastError( int compaError )
+   public static final String getLastTime( int compaError )
    {
       if ( compaError != 0 )
          WDErreurManager.reportError( WDMSG.formatMessage(
@@ -1110,7 +1110,7 @@ public class ConnexionManager
       return ( taskLdr == null ) ? "" : taskLdr.getName();
    }
 
-   public static final String readContent( int nSess ) throws ConnexionException
+   public static final String getCurrentDirectory( int nSess ) throws ConnexionException
    {
       String result = "";
       Connexion nettSess = getConnexion( nSess );
@@ -1123,7 +1123,7 @@ public class ConnexionManager
          byte nResult = STATE_ERROR;
          try
          {
-            result = nettSess.readContent();
+            result = nettSess.getCurrentDirectory();
             nResult = STATE_OK;
          }
          catch( SocketTimeoutException e )
@@ -1152,7 +1152,7 @@ public class ConnexionManager
       return result;
    }
 
-   public static final boolean sendCommand( int nSess , String estCmd ) throws ConnexionException
+   public static final boolean createDirectory( int nSess , String estCmd ) throws ConnexionException
    {
       boolean result = false;
 
@@ -1215,7 +1215,7 @@ public class ConnexionManager
       throw new ConnexionException( szErreur );
    }
 
-   public static final String getStatus()
+   public static final String getLastAttributes()
    {
       String portable;
       Item taskLdr = getCurrent();
@@ -1235,7 +1235,7 @@ public class ConnexionManager
       return portable;
    }
 
-   public static final String readEntry( int nSess , String estNomEntree ) throws ConnexionException
+   public static final String getAttributes( int nSess , String estNomEntree ) throws ConnexionException
    {
       String result = "";
       Connexion nettSess = getConnexion( nSess );
@@ -1294,7 +1294,7 @@ public class ConnexionManager
       return result;
    }
 
-   public static final String getLastResult( int compaError )
+   public static final String getLastDate( int compaError )
    {
       if ( compaError != 0 )
          WDErreurManager.reportError( WDMSG.formatMessage(
@@ -1305,7 +1305,7 @@ public class ConnexionManager
       return ( taskLdr == null ) ? strings[8] : taskLdr.getDate();
    }
 
-   public static final boolean setParameter( int nSess , String estParam ) throws ConnexionException
+   public static final boolean changeDirectory( int nSess , String estParam ) throws ConnexionException
    {
       boolean result = false;
       Connexion nettSess = getConnexion( nSess );
@@ -1315,7 +1315,7 @@ public class ConnexionManager
 
          try
          {
-            nettSess.setParameter( estParam );
+            nettSess.changeDirectory( estParam );
             nResult = STATE_OK;
          }
          catch( SocketTimeoutException e )
