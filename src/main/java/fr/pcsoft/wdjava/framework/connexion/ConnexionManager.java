@@ -58,7 +58,7 @@ public class ConnexionManager
 
    private static int curDerConnexion = -1;
 
-   private static Item derTacheTrait = null;
+   private static Item itemCourant = null;
 
    static
    {
@@ -66,25 +66,25 @@ public class ConnexionManager
       WDProjet.getInstance().ajouterEcouteurFermeture( new CloseListener() );
    }
 
-   public static final int listFiles( int idSession , String estParam , ProcedureRef estUrl , int nTimeOut , WDObjet dynParam ) throws ConnexionException
+   public static final int listFiles( int idSession , String estMasque , ProcedureRef indRapport , int nTypeRecherche , WDObjet dynParam ) throws ConnexionException
    {
       Connexion cxNetSess = getConnexion( idSession );
       if ( cxNetSess != null )
       {
          WDCallback proc = null;
-         if ( estUrl != null )
+         if ( indRapport != null )
          {
-            String szUrl = estUrl.toString();
-            if ( szUrl != null && !szUrl.equals( "" ) )
-               proc = WDCallback.chercherProcedure( szUrl , -1 );
+            String szProcedure = indRapport.toString();
+            if ( szProcedure != null && !szProcedure.equals( "" ) )
+               proc = WDCallback.chercherProcedure( szProcedure , -1 );
          }
 
          byte nResult = STATE_ERROR;
          try
          {
             return cxNetSess.list(
-               estParam , 
-               nTimeOut ,
+               estMasque , 
+               nTypeRecherche ,
                proc ,
                dynParam ).length;
          }
@@ -105,7 +105,7 @@ public class ConnexionManager
          {
             String szErreur = WDMSG.formatMessage(
                strings[1] ,
-               estParam );
+               estMasque );
 
             szErreur = buildMessage( szErreur , cxNetSess.getLastMessage() , nResult == STATE_ERROR );
 
@@ -124,17 +124,17 @@ public class ConnexionManager
       curDerConnexion++;
       if ( curDerConnexion >= pileConnexion.length )
       {
-         Connexion[] LCxNet = new Connexion[pileConnexion.length 
+         Connexion[] pileAgrandie = new Connexion[pileConnexion.length 
             + STACKSIZE_INCREMENT];
 
          System.arraycopy(
             pileConnexion , 
             0 , 
-            LCxNet , 
+            pileAgrandie , 
             0 , 
             pileConnexion.length );
 
-         pileConnexion = LCxNet;
+         pileConnexion = pileAgrandie;
       }
       pileConnexion[curDerConnexion] = conn;
       return curDerConnexion;
@@ -193,11 +193,11 @@ public class ConnexionManager
 
    public static final long getLastSize()
    {
-      Item taskLdr = getCurrent();
-      return ( taskLdr == null ) ? 0 : taskLdr.getSize();
+      Item item = getCurrent();
+      return ( item == null ) ? 0 : item.getSize();
    }
 
-   public static final String getDate( int nSess , String estParam , int compaError ) throws ConnexionException
+   public static final String getDate( int nSess , String estNomFichier , int compaError ) throws ConnexionException
    {
       if ( compaError != 0 )
          WDErreurManager.reportError( WDMSG.formatMessage(
@@ -214,12 +214,12 @@ public class ConnexionManager
          byte nResult = STATE_ERROR;
          try
          {
-            Item taskLdr = nettSess.getEntry( estParam );
+            Item item = nettSess.getEntry( estNomFichier );
 
-            if ( taskLdr != null )
+            if ( item != null )
             {
-               setCurrentEntry( taskLdr );
-               result = taskLdr.getDate();
+               setCurrentEntry( item );
+               result = item.getDate();
             }
 
             nResult = STATE_OK;
@@ -241,7 +241,7 @@ public class ConnexionManager
          {
             String szErreur = WDMSG.formatMessage(
                strings[1] ,
-               estParam );
+               estNomFichier );
 
             szErreur = buildMessage( szErreur , nettSess.getLastMessage() , nResult == STATE_ERROR );
 
@@ -278,9 +278,9 @@ public class ConnexionManager
          }
    }
 
-   static final synchronized void setCurrentEntry( Item taskLdr )
+   static final synchronized void setCurrentEntry( Item item )
    {
-      derTacheTrait = taskLdr;
+      itemCourant = item;
    }
 
    public static final boolean removeDirectory( int nSess , String estNom ) throws ConnexionException
@@ -325,7 +325,7 @@ public class ConnexionManager
       return result;
    }
 
-   public static final boolean execute( int nSess , String estExecTkn , WDObjet wdCibleRet ) throws ConnexionException
+   public static final boolean execute( int nSess , String estCommande , WDObjet wdCibleRet ) throws ConnexionException
    {
       boolean result = false;
 
@@ -337,18 +337,18 @@ public class ConnexionManager
          try
          {
             // Sépare la commande de son paramètre
-            int nPos = estExecTkn.indexOf( " " );
+            int nPos = estCommande.indexOf( " " );
             if ( nPos != -1 )
             {
-               param = estExecTkn.substring( 
+               param = estCommande.substring( 
                      nPos + 1 , 
-                     estExecTkn.length() );
-               estExecTkn = estExecTkn.substring( 0 , nPos );
+                     estCommande.length() );
+               estCommande = estCommande.substring( 0 , nPos );
             }
 
             nettSess.executeCommand(
                -1 ,
-               estExecTkn ,
+               estCommande ,
                param );
 
             // Code de réponse entre 1 et 3 : commande acceptée
@@ -395,7 +395,7 @@ public class ConnexionManager
    /**
     * Procédure de transfert de données sur le réseau.
     */
-   public static final boolean transfer( int idSession , String estParam , WDObjet w_fichierPost , WDObjet w_fichierRecu , int mode , byte[] donneesPost ) throws ConnexionException
+   public static final boolean transfer( int idSession , String estCommande , WDObjet w_fichierPost , WDObjet w_fichierRecu , int mode , byte[] donneesPost ) throws ConnexionException
    {
       boolean result = false;
 
@@ -410,13 +410,13 @@ public class ConnexionManager
          try
          {
             // Sépare la commande de son paramètre
-            int nPos = estParam.indexOf( " " );
+            int nPos = estCommande.indexOf( " " );
             if ( nPos != -1 )
             {
-               param = estParam.substring( 
+               param = estCommande.substring( 
                   nPos + 1 , 
-                  estParam.length() );
-               estParam = estParam.substring( 
+                  estCommande.length() );
+               estCommande = estCommande.substring( 
                   0 , 
                   nPos );
             }
@@ -432,7 +432,7 @@ public class ConnexionManager
             {
                sock = nettSess.openDataSocket(
                   -1 , 
-                  estParam ,
+                  estCommande ,
                   param );
 
                // Code de réponse entre 1 et 3 : commande acceptée
@@ -539,7 +539,7 @@ public class ConnexionManager
 
    }
 
-   public static final boolean rename( int nSess , String estOption , String estValeurOption ) throws ConnexionException
+   public static final boolean rename( int nSess , String estAncienNom , String estNouveauNom ) throws ConnexionException
    {
       boolean result = false;
       Connexion nettSess = getConnexion( nSess );
@@ -550,8 +550,8 @@ public class ConnexionManager
          try
          {
             nettSess.rename( 
-               estOption , 
-               estValeurOption );
+               estAncienNom , 
+               estNouveauNom );
             nResult = STATE_OK;
          }
          catch( SocketTimeoutException e )
@@ -571,8 +571,8 @@ public class ConnexionManager
          {
             String szErreur = WDMSG.formatMessage(
                strings[3] ,
-               estOption ,
-               estValeurOption );
+               estAncienNom ,
+               estNouveauNom );
 
             szErreur = buildMessage( szErreur , nettSess.getLastMessage() , nResult == STATE_ERROR );
 
@@ -584,7 +584,7 @@ public class ConnexionManager
       return result;
    }
 
-   public static final boolean downloadFile( int idSession , String estNom , String estDir , ProcedureRef wd_Url , int mode ) throws ConnexionException
+   public static final boolean downloadFile( int idSession , String estNom , String estDir , ProcedureRef indRapport , int mode ) throws ConnexionException
    {
       boolean result = false;
 
@@ -597,14 +597,14 @@ public class ConnexionManager
          try
          {
             // Recherche de l'item cherché
-            Item taskDWn = null;
+            Item item = null;
             try
             {
-               taskDWn = nettSess.getEntry( estNom );
+               item = nettSess.getEntry( estNom );
             }
             catch( Exception e )
             {}
-            if ( taskDWn == null )
+            if ( item == null )
             {
                String szErreur = WDMSG.formatMessage(
                   strings[1] ,
@@ -615,38 +615,38 @@ public class ConnexionManager
                throw new ConnexionException( szErreur );
             }
 
-            String szUrl = null;
-            if ( wd_Url != null )
+            String szProcedure = null;
+            if ( indRapport != null )
             {
-               szUrl = wd_Url.toString();
+               szProcedure = indRapport.toString();
             }
-            if ( szUrl != null )
-               if ( szUrl.length() > 0 )
-                  proc = WDCallback.chercherProcedure( szUrl , -1 );
+            if ( szProcedure != null )
+               if ( szProcedure.length() > 0 )
+                  proc = WDCallback.chercherProcedure( szProcedure , -1 );
 
             int nResultatExecutionProcedure = 0;
 
-            if ( taskDWn.isDirectory() )
+            if ( item.isDirectory() )
             {
                long granulariteProgression = 0;
                if ( proc != null && proc.getNbParametre() >= 1 )
-                  granulariteProgression = nettSess.getTotalSize( taskDWn );
+                  granulariteProgression = nettSess.getTotalSize( item );
 
                nettSess.prepareTransfer( 
                   mode , 
                   granulariteProgression );
 
-               String strHomePut = FileUtils.completeDirPath( estDir ) + taskDWn.getName();
+               String strDossierCible = FileUtils.completeDirPath( estDir ) + item.getName();
 
-               FileUtils.createDirectory( strHomePut );
+               FileUtils.createDirectory( strDossierCible );
 
                nResultatExecutionProcedure = nettSess.downloadList( 
                   nettSess.list( 
-                     taskDWn.getPath() , 
+                     item.getPath() , 
                      3 , 
                      null , 
                      null ) , 
-                  strHomePut , 
+                  strDossierCible , 
                   proc );
 
             }
@@ -654,11 +654,11 @@ public class ConnexionManager
             {
                nettSess.prepareTransfer( 
                   mode , 
-                  taskDWn.getSize() );
+                  item.getSize() );
 
                // Transfert...
                nResultatExecutionProcedure = nettSess.downloadEntry( 
-                  taskDWn , 
+                  item , 
                   estDir , 
                   proc );
 
@@ -716,10 +716,10 @@ public class ConnexionManager
 
    private static final synchronized Item getCurrent()
    {
-      return derTacheTrait;
+      return itemCourant;
    }
 
-   public static final String getTime( int nSess , String estParam , int compaError ) throws ConnexionException
+   public static final String getTime( int nSess , String estNomFichier , int compaError ) throws ConnexionException
    {
 
       if ( compaError != 0 )
@@ -737,12 +737,12 @@ public class ConnexionManager
          byte nResult = STATE_ERROR;
          try
          {
-            Item taskLdr = nettSess.getEntry( estParam );
+            Item item = nettSess.getEntry( estNomFichier );
 
-            if ( taskLdr != null )
+            if ( item != null )
             {
-               setCurrentEntry( taskLdr );
-               result = taskLdr.getTime();
+               setCurrentEntry( item );
+               result = item.getTime();
             }
 
             nResult = STATE_OK;
@@ -764,7 +764,7 @@ public class ConnexionManager
          {
             String szErreur = WDMSG.formatMessage(
                strings[1] ,
-               estParam );
+               estNomFichier );
 
             szErreur = buildMessage( szErreur , nettSess.getLastMessage() , nResult == STATE_ERROR );
 
@@ -827,7 +827,7 @@ public class ConnexionManager
 
    }
 
-   public static final boolean deleteFile( int nSess , String estURL ) throws ConnexionException
+   public static final boolean deleteFile( int nSess , String estNomFichier ) throws ConnexionException
    {
       boolean result = false;
       Connexion nettSess = getConnexion( nSess );
@@ -837,9 +837,9 @@ public class ConnexionManager
 
          try
          {
-            if ( !estURL.equals( "" ) )
+            if ( !estNomFichier.equals( "" ) )
             {
-               nettSess.deleteFile( estURL );
+               nettSess.deleteFile( estNomFichier );
                nResult = STATE_OK;
             }
             else
@@ -864,7 +864,7 @@ public class ConnexionManager
          {
             String szErreur = WDMSG.formatMessage(
                strings[5] ,
-               estURL );
+               estNomFichier );
 
             szErreur = buildMessage( szErreur , nettSess.getLastMessage() , nResult == STATE_ERROR );
 
@@ -880,7 +880,7 @@ public class ConnexionManager
    /**
     * Procédure d'envoi d'un fichier/repertoire sur le réseau.
     */
-	public static final boolean uploadFile( int idSession , String w_fichierPost , String estDir , ProcedureRef wd_Url , int mode )
+	public static final boolean uploadFile( int idSession , String estNomFichier , String estDir , ProcedureRef indRapport , int mode )
 			throws ConnexionException
 	{
       boolean result = false;
@@ -894,18 +894,18 @@ public class ConnexionManager
          try
          {
             // Vérifie la validité du nom de fichier
-            java.io.File fichier = FileUtils.getFile(w_fichierPost);
+            java.io.File fichier = FileUtils.getFile(estNomFichier);
 
             if (fichier.exists() && fichier.canRead())
             {
                WDCallback proc = null;
-               String szUrl = null;
+               String szProcedure = null;
 
-               if (wd_Url != null)
-                  szUrl = wd_Url.toString();
+               if (indRapport != null)
+                  szProcedure = indRapport.toString();
 
-               if (szUrl != null && szUrl.length() > 0)
-                  proc = WDCallback.chercherProcedure(szUrl, -1);
+               if (szProcedure != null && szProcedure.length() > 0)
+                  proc = WDCallback.chercherProcedure(szProcedure, -1);
 
                int nResultatExecutionProcedure = 0;
 
@@ -929,22 +929,22 @@ public class ConnexionManager
                   nettSess.prepareTransfer( mode , granulariteProgression );
 
                   // Répertoire distant de destination
-				  String strHomePut = nettSess.getRemoteDirectory(estDir)
+				  String strDossierCible = nettSess.getRemoteDirectory(estDir)
                 		  + ""
 						  + fichier.getName();
 
                   try
                   {
-                     nettSess.createDirectory(strHomePut);
+                     nettSess.createDirectory(strDossierCible);
                   }
 				  catch (Exception e){ }
 
                   nResultatExecutionProcedure = nettSess.uploadFiles(
-                         fichier.listFiles() , strHomePut , proc );
+                         fichier.listFiles() , strDossierCible , proc );
                }
                else
                {
-                  Item tache = null;
+                  Item item = null;
 
                   nettSess.prepareTransfer( mode , fichier.length() );
 
@@ -953,11 +953,11 @@ public class ConnexionManager
                   {
                      try
                      {
-                        tache = nettSess.getEntry( estDir );
+                        item = nettSess.getEntry( estDir );
                      }
                      catch (Exception e){ }
 
-                     if ( tache != null && tache.isDirectory())
+                     if ( item != null && item.isDirectory())
                         estDir = FileUtils.completeDirPath(estDir)
                             + fichier.getName();
                   }
@@ -982,7 +982,7 @@ public class ConnexionManager
             {
                String szErreur = WDMSG.formatMessage(
                   strings[1] ,
-                  w_fichierPost );
+                  estNomFichier );
 
                // Erreur
                throw new ConnexionException( szErreur );
@@ -1006,7 +1006,7 @@ public class ConnexionManager
          {
 			String szErreur = WDMSG.formatMessage(
 					strings[16] ,
-					w_fichierPost );
+					estNomFichier );
 
             szErreur = buildMessage( szErreur , nettSess.getLastMessage() , nResult == STATE_ERROR );
 
@@ -1020,7 +1020,7 @@ public class ConnexionManager
 
    public static final long getFileSize( int nSess , String estNom ) throws ConnexionException
    {
-      long lDWnTskSze = -1;
+      long lTaille = -1;
       Connexion nettSess = getConnexion( nSess );
       if ( nettSess != null )
       {
@@ -1028,15 +1028,15 @@ public class ConnexionManager
 
          try
          {
-            Item taskLdr = nettSess.getEntry( estNom );
-            if ( taskLdr != null )
+            Item item = nettSess.getEntry( estNom );
+            if ( item != null )
             {
-               setCurrentEntry( taskLdr );
-               lDWnTskSze = taskLdr.getSize();
+               setCurrentEntry( item );
+               lTaille = item.getSize();
             }
             else
             {
-               lDWnTskSze = -1;
+               lTaille = -1;
             }
 
             nResult = STATE_OK;
@@ -1054,7 +1054,7 @@ public class ConnexionManager
             nResult = STATE_FAILED;
          }
 
-         if ( lDWnTskSze == -1 )
+         if ( lTaille == -1 )
          {
             String szErreur = WDMSG.formatMessage(
                strings[1] ,
@@ -1065,7 +1065,7 @@ public class ConnexionManager
             throw new ConnexionException( szErreur );
          }
       }
-      return lDWnTskSze;
+      return lTaille;
    }
 
    public static final String getLastTime( int compaError )
@@ -1075,8 +1075,8 @@ public class ConnexionManager
             strings[6] ,
             String.valueOf( compaError ) ) );
 
-      Item taskLdr = getCurrent();
-      return ( taskLdr == null ) ? strings[20] : taskLdr.getTime();
+      Item item = getCurrent();
+      return ( item == null ) ? strings[20] : item.getTime();
    }
 
    static void closeAll()
@@ -1106,8 +1106,8 @@ public class ConnexionManager
 
    public static final String getLastName()
    {
-      Item taskLdr = getCurrent();
-      return ( taskLdr == null ) ? "" : taskLdr.getName();
+      Item item = getCurrent();
+      return ( item == null ) ? "" : item.getName();
    }
 
    public static final String getCurrentDirectory( int nSess ) throws ConnexionException
@@ -1152,7 +1152,7 @@ public class ConnexionManager
       return result;
    }
 
-   public static final boolean createDirectory( int nSess , String estCmd ) throws ConnexionException
+   public static final boolean createDirectory( int nSess , String estDossier ) throws ConnexionException
    {
       boolean result = false;
 
@@ -1164,7 +1164,7 @@ public class ConnexionManager
 
          try
          {
-            nettSess.createDirectory( estCmd );
+            nettSess.createDirectory( estDossier );
 
             nResult = STATE_OK;
          }
@@ -1185,7 +1185,7 @@ public class ConnexionManager
          {
             String szErreur = WDMSG.formatMessage(
                strings[14] ,
-               estCmd );
+               estDossier );
 
             szErreur = buildMessage( szErreur , nettSess.getLastMessage() , nResult == STATE_ERROR );
 
@@ -1217,22 +1217,22 @@ public class ConnexionManager
 
    public static final String getLastAttributes()
    {
-      String portable;
-      Item taskLdr = getCurrent();
+      String result;
+      Item item = getCurrent();
 
-      if ( taskLdr == null )
-         portable = "";
+      if ( item == null )
+         result = "";
       else
       {
-         portable = "";
+         result = "";
 
-         if ( taskLdr.isReadOnly() )
-            portable += "";
+         if ( item.isReadOnly() )
+            result += "";
 
-         if ( taskLdr.isDirectory() )
-            portable += "";
+         if ( item.isDirectory() )
+            result += "";
       }
-      return portable;
+      return result;
    }
 
    public static final String getAttributes( int nSess , String estNomEntree ) throws ConnexionException
@@ -1247,18 +1247,18 @@ public class ConnexionManager
 
          try
          {
-            Item taskLdr = nettSess.getEntry( estNomEntree );
-            if ( taskLdr == null )
+            Item item = nettSess.getEntry( estNomEntree );
+            if ( item == null )
                result = strings[2];
             else
             {
-               setCurrentEntry( taskLdr );
+               setCurrentEntry( item );
 
-               result = taskLdr.isReadOnly() ? 
+               result = item.isReadOnly() ? 
                      "" + 
                      "" : "";
 
-               if ( taskLdr.isDirectory() )
+               if ( item.isDirectory() )
                   result += "";
             }
 
@@ -1301,11 +1301,11 @@ public class ConnexionManager
             strings[6] ,
             String.valueOf( compaError ) ) );
 
-      Item taskLdr = getCurrent();
-      return ( taskLdr == null ) ? strings[8] : taskLdr.getDate();
+      Item item = getCurrent();
+      return ( item == null ) ? strings[8] : item.getDate();
    }
 
-   public static final boolean changeDirectory( int nSess , String estParam ) throws ConnexionException
+   public static final boolean changeDirectory( int nSess , String estDossier ) throws ConnexionException
    {
       boolean result = false;
       Connexion nettSess = getConnexion( nSess );
@@ -1315,7 +1315,7 @@ public class ConnexionManager
 
          try
          {
-            nettSess.changeDirectory( estParam );
+            nettSess.changeDirectory( estDossier );
             nResult = STATE_OK;
          }
          catch( SocketTimeoutException e )
@@ -1335,7 +1335,7 @@ public class ConnexionManager
          {
             String szErreur = WDMSG.formatMessage(
                strings[13] ,
-               estParam );
+               estDossier );
 
             szErreur = buildMessage( szErreur , nettSess.getLastMessage() , nResult == STATE_ERROR );
 
