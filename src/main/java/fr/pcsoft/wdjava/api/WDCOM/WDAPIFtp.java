@@ -154,63 +154,63 @@ public class WDAPIFtp {
 	 * Ouvre une nouvelle connexion FTP.
 	 *
 	 * @param sServeur  Adresse IP ou nom du serveur FTP auquel la connexion doit être établie.
-	 * @param dossier  Deuxième paramètre de connexion.
+	 * @param sUtilisateur  Nom de l'utilisateur.
 	 */
-	public static WDEntier ftpConnecte(final String sServeur, final String dossier) {
-		return ftpConnecte(sServeur, dossier, "", 21, true, 20);
+	public static WDEntier ftpConnecte(final String sServeur, final String sUtilisateur) {
+		return ftpConnecte(sServeur, sUtilisateur, "", 21, true, 20);
 	}
 
 	/**
 	 * Ouvre une nouvelle connexion FTP.
 	 *
 	 * @param sServeur  Adresse IP ou nom du serveur FTP auquel la connexion doit être établie.
-	 * @param dossier  Deuxième paramètre de connexion.
-	 * @param name  Troisième paramètre de connexion.
+	 * @param sUtilisateur  Nom de l'utilisateur.
+	 * @param sMotDePasse  Mot de passe de l'utilisateur.
 	 */
-	public static WDEntier ftpConnecte(final String sServeur, final String dossier, final String name) {
-		return ftpConnecte(sServeur, dossier, name, 21, true, 20);
+	public static WDEntier ftpConnecte(final String sServeur, final String sUtilisateur, final String sMotDePasse) {
+		return ftpConnecte(sServeur, sUtilisateur, sMotDePasse, 21, true, 20);
 	}
 
 	/**
 	 * Ouvre une nouvelle connexion FTP.
 	 *
 	 * @param sServeur  Adresse IP ou nom du serveur FTP auquel la connexion doit être établie.
-	 * @param dossier  Deuxième paramètre de connexion.
-	 * @param name  Troisième paramètre de connexion.
+	 * @param sUtilisateur  Nom de l'utilisateur.
+	 * @param sMotDePasse  Mot de passe de l'utilisateur.
 	 * @param nPort  Port à utiliser pour la connexion.
 	 */
-	public static WDEntier ftpConnecte(final String sServeur, final String dossier, final String name, final int nPort) {
-		return ftpConnecte(sServeur, dossier, name, nPort, true, 20);
+	public static WDEntier ftpConnecte(final String sServeur, final String sUtilisateur, final String sMotDePasse, final int nPort) {
+		return ftpConnecte(sServeur, sUtilisateur, sMotDePasse, nPort, true, 20);
 	}
 
 	/**
 	 * Ouvre une nouvelle connexion FTP.
 	 *
 	 * @param sServeur  Adresse IP ou nom du serveur FTP auquel la connexion doit être établie.
-	 * @param dossier  Deuxième paramètre de connexion.
-	 * @param name  Troisième paramètre de connexion.
+	 * @param sUtilisateur  Nom de l'utilisateur.
+	 * @param sMotDePasse  Mot de passe de l'utilisateur.
 	 * @param nPort  Port à utiliser pour la connexion.
 	 * @param bConnexionPassive  les connexions FTP passive sont ouvertes.
 	 */
-	public static WDEntier ftpConnecte(final String sServeur, final String dossier, final String name, final int nPort, final boolean bConnexionPassive) {
-		return ftpConnecte(sServeur, dossier, name, nPort, bConnexionPassive, 20);
+	public static WDEntier ftpConnecte(final String sServeur, final String sUtilisateur, final String sMotDePasse, final int nPort, final boolean bConnexionPassive) {
+		return ftpConnecte(sServeur, sUtilisateur, sMotDePasse, nPort, bConnexionPassive, 20);
 	}
 
 	/**
 	 * Ouvre une nouvelle connexion FTP.
 	 *
 	 * @param sServeur  Adresse IP ou nom du serveur FTP auquel la connexion doit être établie.
-	 * @param dossier  Deuxième paramètre de connexion.
-	 * @param name  Troisième paramètre de connexion.
+	 * @param sUtilisateur  Nom de l'utilisateur.
+	 * @param sMotDePasse  Mot de passe de l'utilisateur.
 	 * @param nPort  Port à utiliser pour la connexion.
 	 * @param bConnexionPassive  les connexions FTP passive sont ouvertes.
 	 * @param nDelaiExpiration  Délai d'expiration en secondes au-delà duquel une erreur de connexion est émise.Le délai d'expiration par défaut est de 20 secondes.
 	 * @return l'identifiant de la nouvelle connexion, -1 en cas d'erreur.
 	 */
-	public static WDEntier ftpConnecte(final String sServeur, final String dossier, final String name, final int nPort, final boolean bConnexionPassive, final int nDelaiExpiration) {
+	public static WDEntier ftpConnecte(final String sServeur, final String sUtilisateur, final String sMotDePasse, final int nPort, final boolean bConnexionPassive, final int nDelaiExpiration) {
 		WDContexte ctx = ExecutionManager.beginFunction(contextNames[8]);
 		try {
-			return new WDEntier(ConnexionManager.openConnexion(sServeur, dossier, name, nPort, bConnexionPassive, nDelaiExpiration));
+			return new WDEntier(ConnexionManager.openConnexion(sServeur, sUtilisateur, sMotDePasse, nPort, bConnexionPassive, nDelaiExpiration));
 		} catch (final ConnexionException e1) {
 			WDErreurManager.signalerErreur(ctx, e1.getMessage(), e1.getCode());
 			return new WDEntier(-1);
