@@ -77,7 +77,7 @@ public class ConfigurationTabletteTest
 		Programme.vue(liste, "Nouvelle_Config").performClick();
 		Programme.attendre(() -> fenetre.getPlanCourant() == 3);
 		Programme.vue(liste, "Cancel").performClick();
-		Programme.attendre(() -> fenetre.getPlanCourant() == 1);
+		Programme.attendre(() -> fenetre.getPlanCourant() == 1 && Programme.vue(liste, "Maison") != null);
 		Programme.vue((View) Programme.vue(liste, "Maison").getParent(), "ConfigFTp").performClick();
 		Programme.attendre(() -> fenetre.getPlanCourant() == 3 && Programme.vue(liste, "ftp.maison.org") != null);
 		Programme.taper(liste, fenetre.mWD_SAI_Nom, "Maison 2");
