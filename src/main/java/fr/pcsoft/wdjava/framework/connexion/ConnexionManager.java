@@ -449,6 +449,7 @@ public class ConnexionManager
                         donneesPost , 
                         0 , 
                         donneesPost.length );
+                     outVers.flush();
                   }
                   else if ( w_fichierRecu != null )
                   {
